@@ -1,0 +1,79 @@
+package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property;
+
+import obnemex.ResourceAssociation;
+
+import agorasession.Calendar;
+import agorasession.Resource;
+import agorasession.ResourceCategory;
+import agorasession.ResourceClassification;
+
+import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
+
+import org.eclipse.core.databinding.UpdateValueStrategy;
+import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * 
+ * Class to dynamic change the value of an column based in a EAttribute.
+ * 
+ */
+class ResourceUpdateValueStrategy extends UpdateValueStrategy {
+
+	private EObject eObject;
+	private EAttribute feature;
+
+	public ResourceUpdateValueStrategy(final EObject businessObject,
+			final EAttribute feature) {
+		this.eObject = businessObject;
+		this.feature = feature;
+	}
+
+	@Override
+	protected IStatus doSet(final IObservableValue observableValue,
+			final Object value) {
+		// Only ResourceAssociation values are translated into a Resource attribute; any other
+		// value passes through unchanged.
+		if (value instanceof ResourceAssociation) {
+			final Resource resource = SessionModelHandler.getResourceById(
+					eObject, ((ResourceAssociation) value).getResourceId());
+			Object val = resource.eGet(feature);
+			// The switch uses only the feature ID, so this relies on the attribute belonging to
+			// Resource. IDs 2 to 4 hold Long keys, which are replaced by the referenced object's
+			// designation, or by null when no match is found.
+			switch (feature.getFeatureID()) {
+			case 2: // calendar id
+				final Object cal = SessionModelHandler
+						.getResourceCalendarById(eObject, (Long) val);
+				val = cal != null ? ((Calendar) cal).getDesignation() : null;
+				break;
+
+			case 3: // category id
+				// The category is looked up from the resource itself; the calendar and
+				// classification are looked up from the business object.
+				final Object rescat = SessionModelHandler
+						.getResourceCategoryById(resource, (Long) val);
+				val = rescat != null ? ((ResourceCategory) rescat)
+						.getDesignation() : null;
+				break;
+
+			case 4: // classification id
+				final Object rescla = SessionModelHandler
+						.getResourceClassificationById(eObject, (Long) val);
+				val = rescla != null ? ((ResourceClassification) rescla)
+						.getDesignation() : null;
+				break;
+
+			default:
+				break;
+			}
+
+			return super.doSet(observableValue, val);
+		} else {
+			return super.doSet(observableValue, value);
+		}
+
+	}
+}

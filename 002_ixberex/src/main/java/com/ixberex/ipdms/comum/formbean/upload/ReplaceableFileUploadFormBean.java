@@ -1,0 +1,69 @@
+package com.ixberex.ipdms.comum.formbean.upload;
+
+import java.io.File;
+
+public class ReplaceableFileUploadFormBean extends SimpleFileUploadFormBean implements IReplaceableFileUploadFormBean {
+
+	private static final long serialVersionUID = -5108819981271691057L;
+
+	/**
+	 * Static, so one value is shared by every instance and replaced by each factory call.
+	 */
+	private static IDiskFileForm diskFileForm;
+
+	/**
+	 * Defaults to false, so new beans are not marked for removal.
+	 */
+	private boolean toDelete;
+
+	/**
+	 * Instantiate a new ReplaceableFileUploadFormBean backed by a DiskFileForm
+	 * 
+	 * @see DiskFileForm
+	 * @param file
+	 *            The file for the DiskFileForm
+	 * @return A new ReplaceableFileUploadFormBean with the given file
+	 */
+	public static IReplaceableFileUploadFormBean getSimpleFileImpl(File file, String description, long id) {
+		// A null file throws NullPointerException from the DiskFileForm constructor.
+		diskFileForm = new DiskFileForm(file);
+
+		// No comment is set here, so getComment() stays null.
+		ReplaceableFileUploadFormBean replaceableFormFile = new ReplaceableFileUploadFormBean();
+		replaceableFormFile.setFormFile(diskFileForm);
+		replaceableFormFile.setDescription(description);
+		replaceableFormFile.setId(id);
+		return replaceableFormFile;
+	}
+
+	/**
+	 * Instantiate a new ReplaceableFileUploadFormBean backed by a DiskFileForm
+	 * 
+	 * @see DiskFileForm
+	 * @param webappFile
+	 *            The file for the DiskFileForm
+	 * @return A new ReplaceableFileUploadFormBean with the given file
+	 */
+	public static IReplaceableFileUploadFormBean getWebappFileImpl(File webappFile, String webappRelativeFilename, String description, long id) {
+		diskFileForm = new DiskFileForm(webappFile);
+
+		ReplaceableFileUploadFormBean replaceableFileUploadFormBean = new ReplaceableFileUploadFormBean();
+		// The protected setter is used here to record the path relative to the web application.
+		replaceableFileUploadFormBean.setWebappRelativeFilename(webappRelativeFilename);
+		replaceableFileUploadFormBean.setFormFile(diskFileForm);
+		replaceableFileUploadFormBean.setDescription(description);
+		replaceableFileUploadFormBean.setId(id);
+		return replaceableFileUploadFormBean;
+	}
+
+	@Override
+	public boolean isToDelete() {
+		return toDelete;
+
+	}
+
+	@Override
+	public void setToDelete(boolean toDelete) {
+		this.toDelete = toDelete;
+	}
+}
