@@ -141,7 +141,7 @@ public class ResourceCRUDService implements IResourceService{
 			resourceCategoryRepository.delete(id);
 			return true;
 		} catch (PersistentObjectNotFoundException e) {
-			log.debug("Couldn't delete resource; id : "+id);
+			log.debug("Couldn't delete resource category; id : "+id);
 			throw new ServiceException("Couldn't delete resource category id = "+id);
 		}
 	}
@@ -164,8 +164,8 @@ public class ResourceCRUDService implements IResourceService{
 			return true;
 		}
 		catch(final PersistentObjectNotFoundException e){
-			log.debug("Couldn't delete resource classification; id : "+id);
-			throw new ServiceException("Couldn't delete resource classification; id = "+id);
+			log.debug("Couldn't delete rate; id : "+id);
+			throw new ServiceException("Couldn't delete rate; id = "+id);
 		}
 	}
 

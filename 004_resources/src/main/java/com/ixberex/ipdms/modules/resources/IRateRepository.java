@@ -1,0 +1,16 @@
+package com.ixberex.ipdms.modules.resources;
+
+import com.ixberex.ipdms.modules.resources.domain.Rate;
+
+import java.util.List;
+
+public interface IRateRepository {
+
+    boolean existsDesignated(String designation);
+
+    void save(Rate entity);
+
+    void delete(long id);
+
+    List<Rate> getAll();
+}

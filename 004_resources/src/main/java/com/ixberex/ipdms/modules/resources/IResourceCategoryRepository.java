@@ -1,0 +1,16 @@
+package com.ixberex.ipdms.modules.resources;
+
+import com.ixberex.ipdms.modules.resources.domain.ResourceCategory;
+
+import java.util.List;
+
+public interface IResourceCategoryRepository {
+
+    boolean existsDesignated(String designation);
+
+    void save(ResourceCategory entity);
+
+    void delete(long id);
+
+    List<ResourceCategory> getAll();
+}

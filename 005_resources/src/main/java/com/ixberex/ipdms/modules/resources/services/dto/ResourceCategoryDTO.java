@@ -1,0 +1,7 @@
+package com.ixberex.ipdms.modules.resources.services.dto;
+
+import com.ixberex.ipdms.services.dto.DesignatedDTO;
+
+public class ResourceCategoryDTO extends DesignatedDTO {
+
+}
