@@ -87,7 +87,7 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 	 * diverge, lookups and registration would disagree.
 	 */
 	private ObnemexPackageImpl() {
-		super("http://configurator.example/bpmn2/modeler/runtime/extension", ObnemexFactory.eINSTANCE);
+		super(eNS_URI, ObnemexFactory.eINSTANCE);
 	}
 
 	/**
@@ -100,10 +100,10 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 	 * call, this returns the registry entry under the namespace URI without rebuilding anything.
 	 */
 	public static ObnemexPackage init() {
-		if (isInited) return (ObnemexPackage)EPackage.Registry.INSTANCE.getEPackage("http://configurator.example/bpmn2/modeler/runtime/extension");
+		if (isInited) return (ObnemexPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		ObnemexPackageImpl theObnemexPackage = (ObnemexPackageImpl)(EPackage.Registry.INSTANCE.get("http://configurator.example/bpmn2/modeler/runtime/extension") instanceof ObnemexPackageImpl ? EPackage.Registry.INSTANCE.get("http://configurator.example/bpmn2/modeler/runtime/extension") : new ObnemexPackageImpl());
+		ObnemexPackageImpl theObnemexPackage = (ObnemexPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ObnemexPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ObnemexPackageImpl());
 
 		// The flag is set before the dependent packages are touched. If their initialization calls
 		// back into init(), the call returns early instead of building a second package.
@@ -139,7 +139,7 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 		theObnemexPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://configurator.example/bpmn2/modeler/runtime/extension", theObnemexPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theObnemexPackage);
 		// The instance returned is the one just put in the registry. Later init() calls return
 		// this same entry.
 		return theObnemexPackage;
@@ -923,7 +923,7 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 		// "agora" is the prefix written for this namespace in serialized documents.
 		setName("obnemex");
 		setNsPrefix("agora");
-		setNsURI("http://configurator.example/bpmn2/modeler/runtime/extension");
+		setNsURI(eNS_URI);
 
 		// Looked up by namespace URI. This works only after the BPMN2 and Activiti packages are
 		// registered, which init() ensures before calling this method.
@@ -1114,7 +1114,7 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 		initEAttribute(getResourceAssociation_ResourceId(), ecorePackage.getELongObject(), "resourceId", null, 0, 1, ResourceAssociation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://configurator.example/bpmn2/modeler/runtime/extension");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData

@@ -1,0 +1,22 @@
+package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.tasks;
+
+import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.tasks.composites.AgoraTabTaskPropertyComposite;
+
+import org.eclipse.bpmn2.modeler.core.merrimac.clad.AbstractDetailComposite;
+import org.eclipse.bpmn2.modeler.core.merrimac.clad.DefaultPropertySection;
+import org.eclipse.swt.widgets.Composite;
+
+/**
+ * Property section for the task's main tab. Both factory methods build the same composite.
+ */
+public class AgoraTabTaskPropertySection extends DefaultPropertySection {
+	@Override
+	protected AbstractDetailComposite createSectionRoot() {
+		return new AgoraTabTaskPropertyComposite(this);
+	}
+
+	@Override
+	public AbstractDetailComposite createSectionRoot(Composite parent, int style) {
+		return new AgoraTabTaskPropertyComposite(parent, style);
+	}
+}

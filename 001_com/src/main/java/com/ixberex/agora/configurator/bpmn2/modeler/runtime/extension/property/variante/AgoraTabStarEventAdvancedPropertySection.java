@@ -1,0 +1,22 @@
+package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.variante;
+
+import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.variante.composites.AgoraTabStarEventAdvancedPropertyComposite;
+
+import org.eclipse.bpmn2.modeler.core.merrimac.clad.AbstractDetailComposite;
+import org.eclipse.bpmn2.modeler.core.merrimac.clad.DefaultPropertySection;
+import org.eclipse.swt.widgets.Composite;
+
+/**
+ * Property section for the start event's variante advanced tab. Both factory methods build the same composite.
+ */
+public class AgoraTabStarEventAdvancedPropertySection extends DefaultPropertySection {
+	@Override
+	protected AbstractDetailComposite createSectionRoot() {
+		return new AgoraTabStarEventAdvancedPropertyComposite(this);
+	}
+
+	@Override
+	public AbstractDetailComposite createSectionRoot(Composite parent, int style) {
+		return new AgoraTabStarEventAdvancedPropertyComposite(parent, style);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the BPMN2 EMF model (org.eclipse.bpmn2): only what the Agora configurator reaches.
+package org.eclipse.bpmn2;
+
+/**
+ * An event.
+ */
+public interface Event extends FlowNode {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the BPMN2 EMF model (org.eclipse.bpmn2): only what the Agora configurator reaches.
+package org.eclipse.bpmn2.impl;
+
+import org.eclipse.bpmn2.Bpmn2Package;
+import org.eclipse.bpmn2.RootElement;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>RootElement</b></em>'.
+ */
+public abstract class RootElementImpl extends BaseElementImpl implements RootElement {
+	protected RootElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Bpmn2Package.eINSTANCE.getRootElement();
+	}
+
+} //RootElementImpl
