@@ -174,7 +174,7 @@ public abstract class AbstractDetailComposite extends Composite {
     public void redrawPage() {
         layout(true, true);
         for (Composite parent = getParent(); parent != null; parent = parent.getParent()) {
-            if (parent instanceof ScrolledComposite) {
+            if (parent instanceof ScrolledComposite && ((ScrolledComposite) parent).getContent() != null) {
                 ScrolledComposite scrolled = (ScrolledComposite) parent;
                 scrolled.setMinSize(scrolled.getContent().computeSize(SWT.DEFAULT, SWT.DEFAULT));
             }

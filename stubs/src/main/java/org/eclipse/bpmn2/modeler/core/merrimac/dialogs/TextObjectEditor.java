@@ -34,7 +34,7 @@ public class TextObjectEditor extends ObjectEditor {
         final EDataType type = (EDataType) feature.getEType();
         Object value = object.eGet(feature);
         final Text text = parent.getToolkit().createText(composite, value == null ? "" : EcoreUtil.convertToString(type, value),
-                multiLine ? SWT.MULTI | SWT.WRAP | SWT.V_SCROLL : SWT.SINGLE);
+                SWT.BORDER | (multiLine ? SWT.MULTI | SWT.WRAP | SWT.V_SCROLL : SWT.SINGLE));
         GridData data = new GridData(SWT.FILL, SWT.CENTER, true, false, 2, 1);
         if (multiLine) {
             data.heightHint = 60;

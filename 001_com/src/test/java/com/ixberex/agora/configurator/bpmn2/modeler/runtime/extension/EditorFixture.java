@@ -1,20 +1,27 @@
 package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.eclipse.bpmn2.modeler.core.merrimac.clad.AbstractDetailComposite;
 import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.extension.ExtensionContext;
+import org.junit.jupiter.api.extension.InvocationInterceptor;
+import org.junit.jupiter.api.extension.ReflectiveInvocationContext;
 
 /**
- * Opens the stand-in editor on a copy of the example model and its session, with a shell for the
- * property tabs, in the display's data-binding realm.
+ * Opens the stand-in editor on a copy of the example model and its session, and shows property
+ * tabs in a window of their own.
  */
 public class EditorFixture implements AutoCloseable {
 
@@ -30,25 +37,9 @@ public class EditorFixture implements AutoCloseable {
         Path examples = Paths.get("..", "examples");
         file = Files.copy(examples.resolve("agora-example.bpmn"), dir.resolve("agora-example.bpmn"));
         Files.copy(examples.resolve("agora-example.session"), dir.resolve("agora-example.session"));
-        editor = inRealm(() -> new Bpmn2Editor(file.toFile()));
-    }
-
-    public interface Step<T> {
-        T run() throws Exception;
-    }
-
-    public static <T> T inRealm(Step<T> step) {
-        Object[] result = new Object[1];
-        Realm.runWithDefault(DisplayRealm.getRealm(DISPLAY), () -> {
-            try {
-                result[0] = step.run();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        @SuppressWarnings("unchecked")
-        T value = (T) result[0];
-        return value;
+        editor = new Bpmn2Editor(file.toFile());
+        shell.setLayout(new FillLayout());
+        shell.setSize(1100, 900);
     }
 
     /**
@@ -58,9 +49,45 @@ public class EditorFixture implements AutoCloseable {
         return editor.getElements().stream().filter(e -> e.eClass().getName().equals(eClassName)).findFirst().get();
     }
 
+    /**
+     * Builds the element's tab with the given label, as the editor does, and shows it.
+     */
+    public AbstractDetailComposite tab(EObject element, String label) {
+        for (Control old : shell.getChildren()) {
+            old.dispose();
+        }
+        Bpmn2Editor.Tab tab = editor.getTabs(element).stream().filter(t -> t.label.equals(label)).findFirst().get();
+        AbstractDetailComposite page = tab.section.createControls(shell, element);
+        shell.layout(true, true);
+        shell.open();
+        return page;
+    }
+
     @Override
     public void close() {
         shell.dispose();
         editor.close();
+    }
+
+    /**
+     * Runs each test in the display's data-binding realm, as the editor's window runs.
+     */
+    public static class InRealm implements InvocationInterceptor {
+
+        @Override
+        public void interceptTestMethod(Invocation<Void> invocation, ReflectiveInvocationContext<Method> context, ExtensionContext extension)
+                throws Throwable {
+            Throwable[] failure = new Throwable[1];
+            Realm.runWithDefault(DisplayRealm.getRealm(DISPLAY), () -> {
+                try {
+                    invocation.proceed();
+                } catch (Throwable t) {
+                    failure[0] = t;
+                }
+            });
+            if (failure[0] != null) {
+                throw failure[0];
+            }
+        }
     }
 }

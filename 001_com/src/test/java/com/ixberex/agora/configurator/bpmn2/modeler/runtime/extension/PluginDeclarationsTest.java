@@ -10,8 +10,10 @@ import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.bpmn2.modeler.ui.editor.PluginRegistry;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
 
+@ExtendWith(EditorFixture.InRealm.class)
 class PluginDeclarationsTest {
 
     @Test
@@ -31,7 +33,7 @@ class PluginDeclarationsTest {
                 List<Bpmn2Editor.Tab> tabs = fixture.editor.getTabs(element);
                 assertFalse(tabs.isEmpty(), type);
                 for (Bpmn2Editor.Tab tab : tabs) {
-                    assertNotNull(EditorFixture.inRealm(() -> tab.section.createControls(fixture.shell, element)), type + " " + tab.label);
+                    assertNotNull(fixture.tab(element, tab.label), type + " " + tab.label);
                 }
             }
         }

@@ -1,0 +1,72 @@
+package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.providers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import obnemex.ActivityEstimationData;
+import obnemex.EtapaAgora;
+import obnemex.ObnemexFactory;
+import obnemex.OrganicaFuncao;
+import obnemex.ResourceAssociation;
+import obnemex.TarefaAssociation;
+import obnemex.TarefaIdentifier;
+
+import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.EditorFixture;
+import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.AgoraModelUtil;
+
+import java.nio.file.Path;
+
+import org.eclipse.bpmn2.UserTask;
+import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.io.TempDir;
+
+@ExtendWith(EditorFixture.InRealm.class)
+class SessionLabelProvidersTest {
+
+    @Test
+    void theModelsIdsShowTheSessionsNames(@TempDir Path dir) throws Exception {
+        try (EditorFixture fixture = new EditorFixture(dir)) {
+            EtapaAgora etapa = AgoraModelUtil.getEtapaAgoraConfiguration(fixture.element("UserTask"));
+            ActivityEstimationData estimation = AgoraModelUtil.getActivityEstimationData(etapa);
+            TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
+            domain.getCommandStack().execute(new RecordingCommand(domain) {
+                @Override
+                protected void doExecute() {
+                    OrganicaFuncao privilege = ObnemexFactory.eINSTANCE.createOrganicaFuncao();
+                    privilege.setIdOrganica(2);
+                    privilege.setIdFuncao(22);
+                    etapa.getOrganicaFuncao().add(privilege);
+                    TarefaAssociation link = ObnemexFactory.eINSTANCE.createTarefaAssociation();
+                    TarefaIdentifier tarefa = ObnemexFactory.eINSTANCE.createTarefaIdentifier();
+                    tarefa.setIdentifier(2);
+                    link.setTarefa(tarefa);
+                    etapa.getTarefas().add(link);
+                    ResourceAssociation resource = ObnemexFactory.eINSTANCE.createResourceAssociation();
+                    resource.setResourceId(200L);
+                    resource.setQuantity(3);
+                    estimation.getResourcesAssociations().add(resource);
+                }
+            });
+            fixture.editor.save();
+        }
+
+        Bpmn2Editor reopened = new Bpmn2Editor(dir.resolve("agora-example.bpmn").toFile());
+        try {
+            EtapaAgora etapa = AgoraModelUtil.getEtapaAgoraConfiguration(reopened.getElements().stream().filter(e -> e instanceof UserTask).findFirst().get());
+            OrganicaFuncao privilege = etapa.getOrganicaFuncao().get(0);
+            M2STableOrganicaFuncaoLabelProvider privileges = new M2STableOrganicaFuncaoLabelProvider(etapa);
+            assertEquals("Divisão de Recursos Humanos", privileges.getColumnText(privilege, 0));
+            assertEquals("Técnico Superior", privileges.getColumnText(privilege, 1));
+            assertEquals("Emitir parecer", new M2STableTarefaAssociationLabelProvider(etapa).getColumnText(etapa.getTarefas().get(0), 0));
+            ResourceAssociation resource = etapa.getEstimationData().getResourcesAssociations().get(0);
+            M2STableResourceAssociationLabelProvider resources = new M2STableResourceAssociationLabelProvider(etapa.getEstimationData());
+            assertEquals("Servidor de digitalização", resources.getColumnText(resource, 0));
+            assertEquals("3.0", resources.getColumnText(resource, 1));
+        } finally {
+            reopened.close();
+        }
+    }
+}
