@@ -177,20 +177,26 @@ public final class Ui {
     }
 
     /**
-     * Works the next window that opens, once it is shown; the caller then does what opens it.
+     * Works the next window that opens, once it has been shown for a moment (its opening has
+     * finished); the caller then does what opens it.
      */
     public static void inNextWindow(Consumer<Shell> user) {
         List<Shell> before = Arrays.asList(EditorFixture.DISPLAY.getShells());
-        EditorFixture.DISPLAY.timerExec(50, new Runnable() {
+        EditorFixture.DISPLAY.timerExec(100, new Runnable() {
+            private Shell shown;
+
             @Override
             public void run() {
+                if (shown != null && !shown.isDisposed()) {
+                    user.accept(shown);
+                    return;
+                }
                 for (Shell shell : EditorFixture.DISPLAY.getShells()) {
                     if (!before.contains(shell) && shell.isVisible()) {
-                        user.accept(shell);
-                        return;
+                        shown = shell;
                     }
                 }
-                EditorFixture.DISPLAY.timerExec(50, this);
+                EditorFixture.DISPLAY.timerExec(100, this);
             }
         });
     }

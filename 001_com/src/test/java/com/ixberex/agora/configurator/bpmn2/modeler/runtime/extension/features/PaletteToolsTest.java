@@ -1,0 +1,63 @@
+package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.features;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import obnemex.EtapaAgora;
+import obnemex.ObnemexPackage;
+
+import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.EditorFixture;
+import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.AgoraModelUtil;
+
+import java.nio.file.Path;
+
+import org.eclipse.bpmn2.Message;
+import org.eclipse.bpmn2.MessageEventDefinition;
+import org.eclipse.bpmn2.ServiceTask;
+import org.eclipse.bpmn2.StartEvent;
+import org.eclipse.bpmn2.UserTask;
+import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
+import org.eclipse.emf.ecore.EObject;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.io.TempDir;
+
+@ExtendWith(EditorFixture.InRealm.class)
+class PaletteToolsTest {
+
+    private static Object[] run(Bpmn2Editor editor, EObject target, String tool) {
+        return editor.getTools(target).stream().filter(t -> t.name.equals(tool)).findFirst().get().run();
+    }
+
+    @Test
+    void newUserTaskAndMailTaskAreAgoraElements(@TempDir Path dir) throws Exception {
+        try (EditorFixture fixture = new EditorFixture(dir)) {
+            EObject process = fixture.element("Process");
+            UserTask userTask = (UserTask) run(fixture.editor, process, "User Task")[0];
+            ServiceTask mail = (ServiceTask) run(fixture.editor, process, "Mail Task")[0];
+
+            EtapaAgora etapa = (EtapaAgora) AgoraModelUtil.getExtensionObjects(userTask, ObnemexPackage.eINSTANCE.getEtapaAgora()).get(0);
+            assertTrue(etapa.getSigla().startsWith("id"));
+            assertEquals("Send Mail", mail.getName());
+            assertEquals("com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.activiti.tasks.mail",
+                    new AgoraMailMessageFeatureContainer().getId(mail));
+        }
+    }
+
+    @Test
+    void aStartEventsMessageGoesWithIt(@TempDir Path dir) throws Exception {
+        try (EditorFixture fixture = new EditorFixture(dir)) {
+            StartEvent start = (StartEvent) fixture.element("StartEvent");
+            MessageEventDefinition definition = (MessageEventDefinition) run(fixture.editor, start, "Message")[0];
+            Message message = definition.getMessageRef();
+            assertTrue(fixture.editor.getDefinitions().getRootElements().contains(message));
+            assertFalse(fixture.editor.getTools(start).stream().anyMatch(t -> t.name.equals("Message")));
+
+            run(fixture.editor, start, "Delete");
+
+            assertFalse(fixture.editor.getDefinitions().getRootElements().contains(message));
+            assertFalse(fixture.editor.getElements().contains(start));
+        }
+    }
+}
