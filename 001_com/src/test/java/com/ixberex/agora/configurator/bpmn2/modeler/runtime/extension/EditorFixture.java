@@ -46,6 +46,10 @@ public class EditorFixture implements AutoCloseable {
      * The first element of the model with the given class name.
      */
     public EObject element(String eClassName) {
+        return element(editor, eClassName);
+    }
+
+    private static EObject element(Bpmn2Editor editor, String eClassName) {
         return editor.getElements().stream().filter(e -> e.eClass().getName().equals(eClassName)).findFirst().get();
     }
 
@@ -61,6 +65,17 @@ public class EditorFixture implements AutoCloseable {
         shell.layout(true, true);
         shell.open();
         return page;
+    }
+
+    /**
+     * Saves the model, opens the saved file in a second editor and gives that copy's first element
+     * of the given class name.
+     */
+    public EObject reopen(String eClassName) throws IOException {
+        editor.save();
+        Bpmn2Editor reopened = new Bpmn2Editor(file.toFile());
+        reopened.close();
+        return element(reopened, eClassName);
     }
 
     @Override

@@ -14,6 +14,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Item;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
@@ -177,7 +178,8 @@ public final class Ui {
     }
 
     /**
-     * Works the next window that opens, once it is shown; the caller then does what opens it.
+     * Works the next window that opens, once it is shown and its own event loop runs (a timer may
+     * fire while the window is still opening); the caller then does what opens it.
      */
     public static void inNextWindow(Consumer<Shell> user) {
         List<Shell> before = Arrays.asList(EditorFixture.DISPLAY.getShells());
@@ -186,7 +188,7 @@ public final class Ui {
             public void run() {
                 for (Shell shell : EditorFixture.DISPLAY.getShells()) {
                     if (!before.contains(shell) && shell.isVisible()) {
-                        user.accept(shell);
+                        EditorFixture.DISPLAY.asyncExec(() -> user.accept(shell));
                         return;
                     }
                 }
@@ -197,5 +199,24 @@ public final class Ui {
 
     public static boolean isShown(Widget widget) {
         return widget instanceof Control && ((Control) widget).isVisible();
+    }
+
+    /**
+     * Sets the spinner to the value and leaves it.
+     */
+    public static void spin(Spinner spinner, int value) {
+        spinner.setSelection(value);
+        spinner.notifyListeners(SWT.Selection, new Event());
+        spinner.notifyListeners(SWT.FocusOut, new Event());
+    }
+
+    /**
+     * Runs what the display has pending, such as a viewer's post-selection, as it runs between two
+     * gestures of a user.
+     */
+    public static void settle() {
+        while (EditorFixture.DISPLAY.readAndDispatch()) {
+            // next pending event
+        }
     }
 }
