@@ -238,10 +238,10 @@ public class ListaOpcoesSashProperties extends AgoraSashProperties {
 				if(id == null) {
 					((WritableList)optionsTableViewer.getInput()).clear();
 				}else {
-					// The session list is looked up by the stored identifier, and its options
-					// become a fresh observable list each time.
+					// The session list is looked up by the stored identifier, and a copy of its
+					// options becomes a fresh observable list each time.
 					ListaOpcoes listaOpcoes = SessionModelHandler.getListaOpcoesById(businessObject, id);
-					optionsTableViewer.setInput(new WritableList(listaOpcoes.getOpcoes(), Opcao.class) );
+					optionsTableViewer.setInput(new WritableList(new java.util.ArrayList<Opcao>(listaOpcoes.getOpcoes()), Opcao.class) );
 					optionsTableViewer.refresh();
 				}
 			}
