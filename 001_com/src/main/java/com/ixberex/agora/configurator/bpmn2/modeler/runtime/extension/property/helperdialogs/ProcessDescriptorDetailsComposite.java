@@ -272,14 +272,13 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 						if (value == null) {
 							return super.doSet(observableValue, null);
 						}
-						// The resolved organic object itself, not one of its properties, is handed
-						// to the widget.
+						// A Long id is replaced by the organic's designation.
 						if (value instanceof Long) {
 							return super.doSet(
 									observableValue,
 									SessionModelHandler
 											.getOrganicById(businessObject,
-													((Long) value)));
+													((Long) value)).getDesignacao());
 						}
 						return super.doSet(observableValue, value);
 					}
