@@ -1,5 +1,6 @@
 package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -34,12 +35,29 @@ public class EditorFixture implements AutoCloseable {
     public final Shell shell = new Shell(DISPLAY);
 
     public EditorFixture(Path dir) throws IOException {
-        Path examples = Paths.get("..", "examples");
-        file = Files.copy(examples.resolve("agora-example.bpmn"), dir.resolve("agora-example.bpmn"));
-        Files.copy(examples.resolve("agora-example.session"), dir.resolve("agora-example.session"));
-        editor = new Bpmn2Editor(file.toFile());
+        this(copyExample(dir).toFile());
+    }
+
+    private EditorFixture(File model) throws IOException {
+        file = model.toPath();
+        editor = new Bpmn2Editor(model);
         shell.setLayout(new FillLayout());
         shell.setSize(1100, 900);
+    }
+
+    private static Path copyExample(Path dir) throws IOException {
+        Path examples = Paths.get("..", "examples");
+        Files.copy(examples.resolve("agora-example.session"), dir.resolve("agora-example.session"));
+        return Files.copy(examples.resolve("agora-example.bpmn"), dir.resolve("agora-example.bpmn"));
+    }
+
+    /**
+     * Saves the model and opens the saved file in a new editor and window, as a user who closes and
+     * reopens it.
+     */
+    public EditorFixture reopen() throws IOException {
+        editor.save();
+        return new EditorFixture(file.toFile());
     }
 
     /**

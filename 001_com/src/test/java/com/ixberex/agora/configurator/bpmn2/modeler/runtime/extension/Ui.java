@@ -14,6 +14,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Item;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
@@ -168,12 +169,7 @@ public final class Ui {
     }
 
     public static void check(Tree tree, String text) {
-        TreeItem item = item(tree.getItems(), text);
-        item.setChecked(true);
-        Event event = new Event();
-        event.item = item;
-        event.detail = SWT.CHECK;
-        tree.notifyListeners(SWT.Selection, event);
+        check(tree, 0, text);
     }
 
     /**
@@ -182,12 +178,18 @@ public final class Ui {
     public static void inNextWindow(Consumer<Shell> user) {
         List<Shell> before = Arrays.asList(EditorFixture.DISPLAY.getShells());
         EditorFixture.DISPLAY.timerExec(50, new Runnable() {
+            private Shell shown;
+
             @Override
             public void run() {
                 for (Shell shell : EditorFixture.DISPLAY.getShells()) {
-                    if (!before.contains(shell) && shell.isVisible()) {
+                    // shown at the check before, so its open() has returned and its own loop runs
+                    if (shell == shown) {
                         user.accept(shell);
                         return;
+                    }
+                    if (!before.contains(shell) && shell.isVisible()) {
+                        shown = shell;
                     }
                 }
                 EditorFixture.DISPLAY.timerExec(50, this);
@@ -197,5 +199,41 @@ public final class Ui {
 
     public static boolean isShown(Widget widget) {
         return widget instanceof Control && ((Control) widget).isVisible();
+    }
+
+    /**
+     * Ticks the check box of the top-level tree row that shows the text in the given column.
+     */
+    public static void check(Tree tree, int column, String text) {
+        for (TreeItem item : tree.getItems()) {
+            if (text.equals(item.getText(column))) {
+                item.setChecked(true);
+                Event event = new Event();
+                event.item = item;
+                event.detail = SWT.CHECK;
+                tree.notifyListeners(SWT.Selection, event);
+                return;
+            }
+        }
+        throw new AssertionError("No row " + text);
+    }
+
+    /**
+     * Sets the spinner to the value and leaves it.
+     */
+    public static void spin(Spinner spinner, int value) {
+        spinner.setSelection(value);
+        spinner.notifyListeners(SWT.Modify, new Event());
+        spinner.notifyListeners(SWT.Selection, new Event());
+        spinner.notifyListeners(SWT.FocusOut, new Event());
+    }
+
+    /**
+     * Lets the display run what the last action queued, as it does before a user's next action.
+     */
+    public static void settle() {
+        while (EditorFixture.DISPLAY.readAndDispatch()) {
+            // runs the next queued event
+        }
     }
 }
