@@ -354,7 +354,7 @@ public class AgoraTabTaskPropertyComposite extends AgoraTabAbstractDetailComposi
 
 		// Hiding the combo unsets the stored distribution. Ticking the box again does not bring
 		// the old value back.
-		if (!cmbDist.isVisible()) {
+		if (!visible) {
 			this.getDiagramEditor().getEditingDomain().getCommandStack()
 					.execute(new RecordingCommand(this.getDiagramEditor().getEditingDomain()) {
 						@Override
