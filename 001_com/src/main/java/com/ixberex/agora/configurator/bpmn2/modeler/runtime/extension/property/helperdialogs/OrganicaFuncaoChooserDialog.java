@@ -23,8 +23,6 @@ import org.eclipse.jface.viewers.CheckboxTreeViewer;
 import org.eclipse.jface.viewers.ColumnViewer;
 import org.eclipse.jface.viewers.ICheckStateListener;
 import org.eclipse.jface.viewers.ITreeContentProvider;
-import org.eclipse.jface.viewers.ITreeSelection;
-import org.eclipse.jface.viewers.TreePath;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.TreeViewerColumn;
 import org.eclipse.jface.viewers.Viewer;
@@ -281,16 +279,11 @@ public class OrganicaFuncaoChooserDialog extends AbstractElementsChooserDialog {
 				try {
 
 					if (ev.getElement() instanceof Organica) {
-						// The node is taken from the first selected path, not from
-						// ev.getElement().
-						TreePath path = ((ITreeSelection) viewer.getSelection()).getPaths()[0];
-						Object element = path.getLastSegment();
-						viewer.setSubtreeChecked(element, ev.getChecked());
+						viewer.setSubtreeChecked(ev.getElement(), ev.getChecked());
 
 					}
 					if (ev.getElement() instanceof Funcao) {
-						TreePath path = ((ITreeSelection) viewer.getSelection()).getPaths()[0].getParentPath();
-						Organica treeElement = (Organica) path.getLastSegment();
+						Organica treeElement = (Organica) ((Funcao) ev.getElement()).eContainer();
 						if (treeElement != null) {
 							boolean all_checked = true, all_unchecked = true;
 							// Only unpurged functions decide the parent state. For example, 2 of 3
