@@ -1290,11 +1290,13 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 			 "name", "id",
 			 "namespace", "##targetNamespace"
 		   });		
+		// A named type, so a Tarefa in TarefaAssociation.tarefa is written with an xsi:type that
+		// loads back, not as a "tarefa" element that TarefaAssociation does not know.
 		addAnnotation
 		  (tarefaEClass, 
 		   source, 
 		   new String[] {
-			 "name", "tarefa_._type",
+			 "name", "tarefa",
 			 "kind", "empty"
 		   });		
 		addAnnotation
