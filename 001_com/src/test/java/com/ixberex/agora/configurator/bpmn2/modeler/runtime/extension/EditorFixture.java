@@ -1,5 +1,6 @@
 package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -34,22 +35,35 @@ public class EditorFixture implements AutoCloseable {
     public final Shell shell = new Shell(DISPLAY);
 
     public EditorFixture(Path dir) throws IOException {
-        Path examples = Paths.get("..", "examples");
-        file = Files.copy(examples.resolve("agora-example.bpmn"), dir.resolve("agora-example.bpmn"));
-        Files.copy(examples.resolve("agora-example.session"), dir.resolve("agora-example.session"));
-        editor = new Bpmn2Editor(file.toFile());
+        this(copyExample(dir).toFile());
+    }
+
+    private EditorFixture(File model) throws IOException {
+        file = model.toPath();
+        editor = new Bpmn2Editor(model);
         shell.setLayout(new FillLayout());
         shell.setSize(1100, 900);
+    }
+
+    private static Path copyExample(Path dir) throws IOException {
+        Path examples = Paths.get("..", "examples");
+        Files.copy(examples.resolve("agora-example.session"), dir.resolve("agora-example.session"));
+        return Files.copy(examples.resolve("agora-example.bpmn"), dir.resolve("agora-example.bpmn"));
+    }
+
+    /**
+     * Saves the model and opens the saved file in a new editor and window, as a user who closes and
+     * reopens it.
+     */
+    public EditorFixture reopen() throws IOException {
+        editor.save();
+        return new EditorFixture(file.toFile());
     }
 
     /**
      * The first element of the model with the given class name.
      */
     public EObject element(String eClassName) {
-        return element(editor, eClassName);
-    }
-
-    private static EObject element(Bpmn2Editor editor, String eClassName) {
         return editor.getElements().stream().filter(e -> e.eClass().getName().equals(eClassName)).findFirst().get();
     }
 
@@ -72,10 +86,9 @@ public class EditorFixture implements AutoCloseable {
      * of the given class name.
      */
     public EObject reopen(String eClassName) throws IOException {
-        editor.save();
-        Bpmn2Editor reopened = new Bpmn2Editor(file.toFile());
-        reopened.close();
-        return element(reopened, eClassName);
+        try (EditorFixture reopened = reopen()) {
+            return reopened.element(eClassName);
+        }
     }
 
     @Override

@@ -169,12 +169,7 @@ public final class Ui {
     }
 
     public static void check(Tree tree, String text) {
-        TreeItem item = item(tree.getItems(), text);
-        item.setChecked(true);
-        Event event = new Event();
-        event.item = item;
-        event.detail = SWT.CHECK;
-        tree.notifyListeners(SWT.Selection, event);
+        check(tree, 0, text);
     }
 
     /**
@@ -207,10 +202,28 @@ public final class Ui {
     }
 
     /**
+     * Ticks the check box of the top-level tree row that shows the text in the given column.
+     */
+    public static void check(Tree tree, int column, String text) {
+        for (TreeItem item : tree.getItems()) {
+            if (text.equals(item.getText(column))) {
+                item.setChecked(true);
+                Event event = new Event();
+                event.item = item;
+                event.detail = SWT.CHECK;
+                tree.notifyListeners(SWT.Selection, event);
+                return;
+            }
+        }
+        throw new AssertionError("No row " + text);
+    }
+
+    /**
      * Sets the spinner to the value and leaves it.
      */
     public static void spin(Spinner spinner, int value) {
         spinner.setSelection(value);
+        spinner.notifyListeners(SWT.Modify, new Event());
         spinner.notifyListeners(SWT.Selection, new Event());
         spinner.notifyListeners(SWT.FocusOut, new Event());
     }
