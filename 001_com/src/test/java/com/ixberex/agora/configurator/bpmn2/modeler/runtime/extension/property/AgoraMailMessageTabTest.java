@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.bpmn2.modeler.core.utils.ModelUtil;
-import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Text;
@@ -49,14 +48,7 @@ class AgoraMailMessageTabTest {
             assertNull(fields.get("from").getString());
             assertEquals("someone@example.org", fields.get("to").getString());
             assertFalse(fields.containsKey("subject"));
-            fixture.editor.save();
-        }
-        Bpmn2Editor reopened = new Bpmn2Editor(dir.resolve("agora-example.bpmn").toFile());
-        try {
-            EObject mailTask = reopened.getElements().stream().filter(e -> e.eClass().getName().equals("ServiceTask")).findFirst().get();
-            assertEquals("someone@example.org", fields(mailTask).get("to").getString());
-        } finally {
-            reopened.close();
+            assertEquals("someone@example.org", fields(fixture.reopen("ServiceTask")).get("to").getString());
         }
     }
 }

@@ -15,8 +15,6 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.Agora
 
 import java.nio.file.Path;
 
-import org.eclipse.bpmn2.UserTask;
-import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.junit.jupiter.api.Test;
@@ -50,23 +48,17 @@ class SessionLabelProvidersTest {
                     estimation.getResourcesAssociations().add(resource);
                 }
             });
-            fixture.editor.save();
-        }
 
-        Bpmn2Editor reopened = new Bpmn2Editor(dir.resolve("agora-example.bpmn").toFile());
-        try {
-            EtapaAgora etapa = AgoraModelUtil.getEtapaAgoraConfiguration(reopened.getElements().stream().filter(e -> e instanceof UserTask).findFirst().get());
-            OrganicaFuncao privilege = etapa.getOrganicaFuncao().get(0);
-            M2STableOrganicaFuncaoLabelProvider privileges = new M2STableOrganicaFuncaoLabelProvider(etapa);
+            EtapaAgora saved = AgoraModelUtil.getEtapaAgoraConfiguration(fixture.reopen("UserTask"));
+            OrganicaFuncao privilege = saved.getOrganicaFuncao().get(0);
+            M2STableOrganicaFuncaoLabelProvider privileges = new M2STableOrganicaFuncaoLabelProvider(saved);
             assertEquals("Divisão de Recursos Humanos", privileges.getColumnText(privilege, 0));
             assertEquals("Técnico Superior", privileges.getColumnText(privilege, 1));
-            assertEquals("Emitir parecer", new M2STableTarefaAssociationLabelProvider(etapa).getColumnText(etapa.getTarefas().get(0), 0));
-            ResourceAssociation resource = etapa.getEstimationData().getResourcesAssociations().get(0);
-            M2STableResourceAssociationLabelProvider resources = new M2STableResourceAssociationLabelProvider(etapa.getEstimationData());
+            assertEquals("Emitir parecer", new M2STableTarefaAssociationLabelProvider(saved).getColumnText(saved.getTarefas().get(0), 0));
+            ResourceAssociation resource = saved.getEstimationData().getResourcesAssociations().get(0);
+            M2STableResourceAssociationLabelProvider resources = new M2STableResourceAssociationLabelProvider(saved.getEstimationData());
             assertEquals("Servidor de digitalização", resources.getColumnText(resource, 0));
             assertEquals("3.0", resources.getColumnText(resource, 1));
-        } finally {
-            reopened.close();
         }
     }
 }
