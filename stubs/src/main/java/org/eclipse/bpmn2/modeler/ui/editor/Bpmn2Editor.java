@@ -83,7 +83,7 @@ public class Bpmn2Editor implements IFeatureProvider {
             }
         }
         for (Element declaration : registry.getElements(RUNTIME, "propertyExtension")) {
-            ExtendedPropertiesAdapter.registerExtension(PluginRegistry.types(declaration).get(0), forName(declaration.getAttribute("class")));
+            ExtendedPropertiesAdapter.registerExtension(PluginRegistry.types(declaration).get(0), PluginRegistry.forName(declaration.getAttribute("class")));
         }
         runtime = (IBpmn2RuntimeExtension) PluginRegistry.newInstance(registry.getElements(RUNTIME, "runtime").get(0).getAttribute("class"));
         domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
@@ -105,14 +105,6 @@ public class Bpmn2Editor implements IFeatureProvider {
             recognised = false;
         }
         runtime.initialize(diagramEditor);
-    }
-
-    private static Class<?> forName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public PluginRegistry getRegistry() {

@@ -73,7 +73,7 @@ public class PluginRegistry {
 
     public static Object newInstance(String className) {
         try {
-            return Class.forName(className).getConstructor().newInstance();
+            return forName(className).getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + className, e);
         }
@@ -85,12 +85,16 @@ public class PluginRegistry {
     public static List<Class<?>> types(Element element) {
         List<Class<?>> types = new ArrayList<Class<?>>();
         for (String name : element.getAttribute("type").trim().split("\\s+")) {
-            try {
-                types.add(Class.forName(name));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("Unknown model type " + name, e);
-            }
+            types.add(forName(name));
         }
         return types;
+    }
+
+    public static Class<?> forName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Unknown class " + className, e);
+        }
     }
 }
