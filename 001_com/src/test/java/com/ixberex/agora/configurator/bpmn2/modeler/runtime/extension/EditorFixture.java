@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.eclipse.bpmn2.modeler.core.merrimac.clad.AbstractBpmn2PropertySection;
 import org.eclipse.bpmn2.modeler.core.merrimac.clad.AbstractDetailComposite;
 import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.core.databinding.observable.Realm;
@@ -33,6 +34,11 @@ public class EditorFixture implements AutoCloseable {
     public final Bpmn2Editor editor;
 
     public final Shell shell = new Shell(DISPLAY);
+
+    /**
+     * The section of the tab shown last.
+     */
+    public AbstractBpmn2PropertySection section;
 
     public EditorFixture(Path dir) throws IOException {
         this(copyExample(dir).toFile());
@@ -75,7 +81,8 @@ public class EditorFixture implements AutoCloseable {
             old.dispose();
         }
         Bpmn2Editor.Tab tab = editor.getTabs(element).stream().filter(t -> t.label.equals(label)).findFirst().get();
-        AbstractDetailComposite page = tab.section.createControls(shell, element);
+        section = tab.section;
+        AbstractDetailComposite page = section.createControls(shell, element);
         shell.layout(true, true);
         shell.open();
         return page;

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import obnemex.EtapaAgora;
-import obnemex.ObnemexPackage;
-
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.EditorFixture;
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.AgoraModelUtil;
 
@@ -30,18 +27,26 @@ class PaletteToolsTest {
         return editor.getTools(target).stream().filter(t -> t.name.equals(tool)).findFirst().get().run();
     }
 
+    private static EObject last(EditorFixture fixture, Class<?> type) {
+        return fixture.editor.getElements().stream().filter(type::isInstance).reduce((first, second) -> second).get();
+    }
+
     @Test
     void newUserTaskAndMailTaskAreAgoraElements(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             EObject process = fixture.element("Process");
             UserTask userTask = (UserTask) run(fixture.editor, process, "User Task")[0];
             ServiceTask mail = (ServiceTask) run(fixture.editor, process, "Mail Task")[0];
+            String sigla = AgoraModelUtil.getEtapaAgoraConfiguration(userTask).getSigla();
+            assertTrue(sigla.matches("id\\d+"), sigla);
 
-            EtapaAgora etapa = (EtapaAgora) AgoraModelUtil.getExtensionObjects(userTask, ObnemexPackage.eINSTANCE.getEtapaAgora()).get(0);
-            assertTrue(etapa.getSigla().startsWith("id"));
-            assertEquals("Send Mail", mail.getName());
-            assertEquals("com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.activiti.tasks.mail",
-                    new AgoraMailMessageFeatureContainer().getId(mail));
+            try (EditorFixture reopened = fixture.reopen()) {
+                assertEquals(sigla, AgoraModelUtil.getEtapaAgoraConfiguration(last(reopened, UserTask.class)).getSigla());
+                mail = (ServiceTask) last(reopened, ServiceTask.class);
+                assertEquals("Send Mail", mail.getName());
+                assertEquals("com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.activiti.tasks.mail",
+                        new AgoraMailMessageFeatureContainer().getId(mail));
+            }
         }
     }
 
@@ -49,15 +54,18 @@ class PaletteToolsTest {
     void aStartEventsMessageGoesWithIt(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             StartEvent start = (StartEvent) fixture.element("StartEvent");
-            MessageEventDefinition definition = (MessageEventDefinition) run(fixture.editor, start, "Message")[0];
-            Message message = definition.getMessageRef();
-            assertTrue(fixture.editor.getDefinitions().getRootElements().contains(message));
+            run(fixture.editor, start, "Message");
             assertFalse(fixture.editor.getTools(start).stream().anyMatch(t -> t.name.equals("Message")));
 
-            run(fixture.editor, start, "Delete");
+            try (EditorFixture reopened = fixture.reopen()) {
+                start = (StartEvent) reopened.element("StartEvent");
+                Message message = ((MessageEventDefinition) start.getEventDefinitions().get(0)).getMessageRef();
+                assertTrue(reopened.editor.getDefinitions().getRootElements().contains(message));
 
-            assertFalse(fixture.editor.getDefinitions().getRootElements().contains(message));
-            assertFalse(fixture.editor.getElements().contains(start));
+                run(reopened.editor, start, "Delete");
+                assertFalse(reopened.editor.getDefinitions().getRootElements().contains(message));
+                assertFalse(reopened.editor.getElements().contains(start));
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.validatio
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import obnemex.ObnemexPackage;
 import obnemex.Variante;
 
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.EditorFixture;
@@ -12,7 +13,11 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.eclipse.bpmn2.Bpmn2Package;
+import org.eclipse.bpmn2.StartEvent;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.junit.jupiter.api.Test;
@@ -27,32 +32,47 @@ class VarianteConstraintsTest {
                 .collect(Collectors.toMap(IStatus::getMessage, IStatus::getSeverity));
     }
 
+    private static void edit(EditorFixture fixture, Runnable change) {
+        TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
+        domain.getCommandStack().execute(new RecordingCommand(domain) {
+            @Override
+            protected void doExecute() {
+                change.run();
+            }
+        });
+    }
+
     @Test
     void aVarianteNeedsItsFormAndDetailsAndShouldHaveADescription(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
-            Variante variante = AgoraModelUtil.getVarianteConfiguration(fixture.element("StartEvent"));
-            TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
-            domain.getCommandStack().execute(new RecordingCommand(domain) {
-                @Override
-                protected void doExecute() {
-                    variante.setInstructWithDynamicForm(true);
-                }
-            });
+            StartEvent start = (StartEvent) fixture.element("StartEvent");
+            Variante variante = AgoraModelUtil.getVarianteConfiguration(start);
+            edit(fixture, () -> variante.setInstructWithDynamicForm(true));
             assertEquals(Map.of("Variante is set to instruct with dynamic form but no form has been choosen.", IStatus.ERROR,
                     "No description has been entered for variante.", IStatus.WARNING), problems(fixture));
 
-            domain.getCommandStack().execute(new RecordingCommand(domain) {
-                @Override
-                protected void doExecute() {
-                    variante.setDynamicformId(1L);
-                    variante.setClasseSuporte("com.ixberex.ipdms.domain.driver.DynamicDriver");
-                    variante.setSigla("DYNAMIC");
-                    variante.setIdExterno("DYNAMIC");
-                    variante.setLink("/dynamic-flow.do?form=1");
-                    variante.setDescricao("Pedido");
-                }
+            edit(fixture, () -> {
+                variante.setDynamicformId(1L);
+                variante.setClasseSuporte("com.ixberex.ipdms.domain.driver.DynamicDriver");
+                variante.setSigla("DYNAMIC");
+                variante.setIdExterno("DYNAMIC");
+                variante.setLink("/dynamic-flow.do?form=1");
+                variante.setDescricao("Pedido");
             });
             assertTrue(problems(fixture).isEmpty());
+
+            Map<String, EAttribute> required = Map.of("Variante has no name.", Bpmn2Package.eINSTANCE.getFlowElement_Name(),
+                    "Variante has no support class.", ObnemexPackage.Literals.VARIANTE__CLASSE_SUPORTE,
+                    "Variante has no acronymous.", ObnemexPackage.Literals.VARIANTE__SIGLA,
+                    "Variante has no external id.", ObnemexPackage.Literals.VARIANTE__ID_EXTERNO,
+                    "Variante has no link.", ObnemexPackage.Literals.VARIANTE__LINK);
+            required.forEach((message, attribute) -> {
+                EObject owner = attribute.getEContainingClass().isInstance(start) ? start : variante;
+                Object value = owner.eGet(attribute);
+                edit(fixture, () -> owner.eSet(attribute, ""));
+                assertEquals(Map.of(message, IStatus.ERROR), problems(fixture));
+                edit(fixture, () -> owner.eSet(attribute, value));
+            });
         }
     }
 }

@@ -14,8 +14,12 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.Agora
 import java.nio.file.Path;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.Test;
@@ -26,6 +30,13 @@ import org.junit.jupiter.api.io.TempDir;
 class VarianteTabsTest {
 
     private static final String DRIVER = "com.ixberex.ipdms.domain.driver.DynamicDriver";
+
+    private static void chooseForm(String title) {
+        Ui.inNextWindow(dialog -> {
+            Ui.selectRow(Ui.all(dialog, Table.class).get(0), title);
+            Ui.click(Ui.button(dialog, "Add"));
+        });
+    }
 
     @Test
     void startingWithADynamicFormSetsTheVariante(@TempDir Path dir) throws Exception {
@@ -40,38 +51,65 @@ class VarianteTabsTest {
             assertEquals(DRIVER, variante.getClasseSuporte());
             assertEquals("DYNAMIC", variante.getSigla());
 
-            Ui.inNextWindow(dialog -> {
-                Ui.selectRow(Ui.all(dialog, Table.class).get(0), "Parecer técnico");
-                Ui.click(Ui.button(dialog, "Add"));
-            });
+            Ui.click(Ui.after(page, "Instruction with files", Button.class));
+            chooseForm("Parecer técnico");
             Ui.click(Ui.button(page, "Choose form"));
+            assertTrue(variante.isInstructWithFiles());
             assertEquals(Long.valueOf(2), variante.getDynamicformId());
             assertEquals("/dynamic-flow.do?form=2", variante.getLink());
+            assertEquals("DYNAMICWITHFILES", variante.getIdExterno());
             assertEquals("Parecer técnico", Ui.after(page, "AGORA Dynamic form", Text.class).getText());
 
-            Ui.click(Ui.after(page, "Start process with dynamic form", Button.class));
-            assertFalse(variante.isInstructWithDynamicForm());
-            assertNull(variante.getDynamicformId());
-            assertEquals("", variante.getClasseSuporte());
+            try (EditorFixture reopened = fixture.reopen()) {
+                start = reopened.element("StartEvent");
+                page = reopened.tab(start, "Variante");
+                variante = AgoraModelUtil.getVarianteConfiguration(start);
+                assertTrue(Ui.after(page, "Instruction with files", Button.class).getSelection());
+
+                chooseForm("Requerimento geral");
+                Ui.after(page, "AGORA Dynamic form", Text.class).notifyListeners(SWT.MouseDoubleClick, new Event());
+                assertEquals(Long.valueOf(1), variante.getDynamicformId());
+                assertEquals("DYNAMICWITHFILES", variante.getSigla());
+
+                Ui.click(Ui.after(page, "Start process with dynamic form", Button.class));
+                assertFalse(variante.isInstructWithDynamicForm());
+                assertFalse(variante.isInstructWithFiles());
+                assertNull(variante.getDynamicformId());
+                assertEquals("", variante.getClasseSuporte() + variante.getSigla() + variante.getIdExterno());
+            }
         }
     }
 
     @Test
-    void advancedFieldsSetTheVarianteAndALinkEndsTheDynamicForm(@TempDir Path dir) throws Exception {
+    void advancedFieldsSetTheVarianteAndItsLinkFieldsEndTheDynamicForm(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             EObject start = fixture.element("StartEvent");
-            Ui.click(Ui.after(fixture.tab(start, "Variante"), "Start process with dynamic form", Button.class));
             Composite page = fixture.tab(start, "Variante Advanced");
             Variante variante = AgoraModelUtil.getVarianteConfiguration(start);
+            TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
 
+            for (String field : new String[] { "Link", "Acronymous", "External ID", "Support Class" }) {
+                domain.getCommandStack().execute(new RecordingCommand(domain) {
+                    @Override
+                    protected void doExecute() {
+                        variante.setInstructWithDynamicForm(true);
+                    }
+                });
+                Ui.type(Ui.after(page, field, Text.class), field.toUpperCase());
+                assertFalse(variante.isInstructWithDynamicForm(), field);
+            }
             Ui.type(Ui.after(page, "Description", Text.class), "Pedido de licença");
-            Ui.click(Ui.after(page, "Externally Visible", Button.class));
-            Ui.type(Ui.after(page, "Link", Text.class), "/licenca.do");
+            Ui.type(Ui.after(page, "Numeration", Text.class), "NUM");
+            // Throws Workflow starts ticked, the other two unticked.
+            for (String box : new String[] { "Throws Workflow", "Externally Visible", "Sign PDF" }) {
+                Ui.click(Ui.after(page, box, Button.class));
+            }
 
-            assertEquals("Pedido de licença", variante.getDescricao());
-            assertTrue(variante.isVisivelExterior());
-            assertEquals("/licenca.do", variante.getLink());
-            assertFalse(variante.isInstructWithDynamicForm());
+            Variante saved = AgoraModelUtil.getVarianteConfiguration(fixture.reopen("StartEvent"));
+            assertEquals("Pedido de licença LINK ACRONYMOUS EXTERNAL ID SUPPORT CLASS NUM",
+                    String.join(" ", saved.getDescricao(), saved.getLink(), saved.getSigla(), saved.getIdExterno(),
+                            saved.getClasseSuporte(), saved.getNumeracao()));
+            assertEquals("false true true", saved.isLancaWorkflow() + " " + saved.isVisivelExterior() + " " + saved.getSignPdfInstrucao());
         }
     }
 }

@@ -120,6 +120,7 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 		// UI state is loaded before any listener is added, and setSelection fires no selection
 		// event, so loading the model records no command.
 		btnInstructWith.setSelection(variante.isInstructWithDynamicForm());
+		btnwithfiles.setSelection(variante.isInstructWithFiles());
 		updateVisibility(btnInstructWith.getSelection());
 
 		// The form title is only looked up while the flag is on; otherwise the placeholder text
@@ -204,8 +205,8 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 	}
 
 	/**
-	 * Writes "DYNAMICWITHFILES" as external id and acronym when checked, and "DYNAMIC" when
-	 * unchecked.
+	 * Sets the "with files" flag, and writes "DYNAMICWITHFILES" as external id and acronym when
+	 * checked, and "DYNAMIC" when unchecked.
 	 */
 	protected void handleButtonWithDocs(final boolean selection,final Variante variante) {
 					
@@ -214,6 +215,7 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 			@Override
 			protected void doExecute() {
 			    // do the update to the model here ...
+				variante.setInstructWithFiles(selection);
 				if(!selection ){
 					variante.setIdExterno(selection ? "DYNAMICWITHFILES" : "DYNAMIC");
 					variante.setSigla(selection ? "DYNAMICWITHFILES":  "DYNAMIC");
