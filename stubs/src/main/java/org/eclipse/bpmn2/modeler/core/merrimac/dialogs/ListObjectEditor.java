@@ -10,9 +10,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.transaction.RecordingCommand;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -91,13 +88,7 @@ public class ListObjectEditor extends ObjectEditor {
     }
 
     private void change(final Runnable change) {
-        TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(object);
-        domain.getCommandStack().execute(new RecordingCommand(domain) {
-            @Override
-            protected void doExecute() {
-                change.run();
-            }
-        });
+        execute(change);
         viewer.refresh();
         showDetails(((IStructuredSelection) viewer.getSelection()).getFirstElement());
     }

@@ -48,14 +48,20 @@ public abstract class ObjectEditor {
     }
 
     protected void setValue(final Object value) {
-        if (Objects.equals(value, object.eGet(feature))) {
-            return;
+        if (!Objects.equals(value, object.eGet(feature))) {
+            execute(() -> object.eSet(feature, value));
         }
+    }
+
+    /**
+     * Runs the change as one command on the object's editing domain.
+     */
+    protected void execute(final Runnable change) {
         TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(object);
         domain.getCommandStack().execute(new RecordingCommand(domain) {
             @Override
             protected void doExecute() {
-                object.eSet(feature, value);
+                change.run();
             }
         });
     }
