@@ -12,6 +12,8 @@ import org.eclipse.bpmn2.modeler.core.merrimac.clad.AbstractDetailComposite;
 import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Control;
@@ -71,6 +73,26 @@ public class EditorFixture implements AutoCloseable {
      */
     public EObject element(String eClassName) {
         return editor.getElements().stream().filter(e -> e.eClass().getName().equals(eClassName)).findFirst().get();
+    }
+
+    /**
+     * Runs the change as one command of the editor, as an edit made elsewhere in the editor.
+     */
+    public void edit(Runnable change) {
+        TransactionalEditingDomain domain = editor.getEditingDomain();
+        domain.getCommandStack().execute(new RecordingCommand(domain) {
+            @Override
+            protected void doExecute() {
+                change.run();
+            }
+        });
+    }
+
+    /**
+     * Runs the palette tool with the given name on the element and gives what it created.
+     */
+    public Object[] runTool(EObject element, String tool) {
+        return editor.getTools(element).stream().filter(t -> t.name.equals(tool)).findFirst().get().run();
     }
 
     /**

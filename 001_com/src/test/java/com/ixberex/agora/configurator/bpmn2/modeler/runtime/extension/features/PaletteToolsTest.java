@@ -14,7 +14,6 @@ import org.eclipse.bpmn2.MessageEventDefinition;
 import org.eclipse.bpmn2.ServiceTask;
 import org.eclipse.bpmn2.StartEvent;
 import org.eclipse.bpmn2.UserTask;
-import org.eclipse.bpmn2.modeler.ui.editor.Bpmn2Editor;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -22,10 +21,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 @ExtendWith(EditorFixture.InRealm.class)
 class PaletteToolsTest {
-
-    private static Object[] run(Bpmn2Editor editor, EObject target, String tool) {
-        return editor.getTools(target).stream().filter(t -> t.name.equals(tool)).findFirst().get().run();
-    }
 
     private static EObject last(EditorFixture fixture, Class<?> type) {
         return fixture.editor.getElements().stream().filter(type::isInstance).reduce((first, second) -> second).get();
@@ -35,8 +30,8 @@ class PaletteToolsTest {
     void newUserTaskAndMailTaskAreAgoraElements(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             EObject process = fixture.element("Process");
-            UserTask userTask = (UserTask) run(fixture.editor, process, "User Task")[0];
-            ServiceTask mail = (ServiceTask) run(fixture.editor, process, "Mail Task")[0];
+            UserTask userTask = (UserTask) fixture.runTool(process, "User Task")[0];
+            ServiceTask mail = (ServiceTask) fixture.runTool(process, "Mail Task")[0];
             String sigla = AgoraModelUtil.getEtapaAgoraConfiguration(userTask).getSigla();
             assertTrue(sigla.matches("id\\d+"), sigla);
 
@@ -54,7 +49,7 @@ class PaletteToolsTest {
     void aStartEventsMessageGoesWithIt(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             StartEvent start = (StartEvent) fixture.element("StartEvent");
-            run(fixture.editor, start, "Message");
+            fixture.runTool(start, "Message");
             assertFalse(fixture.editor.getTools(start).stream().anyMatch(t -> t.name.equals("Message")));
 
             try (EditorFixture reopened = fixture.reopen()) {
@@ -62,7 +57,7 @@ class PaletteToolsTest {
                 Message message = ((MessageEventDefinition) start.getEventDefinitions().get(0)).getMessageRef();
                 assertTrue(reopened.editor.getDefinitions().getRootElements().contains(message));
 
-                run(reopened.editor, start, "Delete");
+                reopened.runTool(start, "Delete");
                 assertFalse(reopened.editor.getDefinitions().getRootElements().contains(message));
                 assertFalse(reopened.editor.getElements().contains(start));
             }

@@ -53,8 +53,7 @@ class AgoraMailMessageTabTest {
             Ui.type(Ui.after(page, "Subject", Text.class), "Pedido");
             Ui.type(Ui.after(page, "Subject", Text.class), "");
 
-            EObject secondTask = (EObject) fixture.editor.getTools(fixture.element("Process")).stream()
-                    .filter(t -> t.name.equals("Mail Task")).findFirst().get().run()[0];
+            EObject secondTask = (EObject) fixture.runTool(fixture.element("Process"), "Mail Task")[0];
             Ui.type(Ui.after(fixture.tab(secondTask, "Mail"), "To", Text.class), "other@example.org");
 
             try (EditorFixture reopened = fixture.reopen()) {

@@ -18,8 +18,6 @@ import org.eclipse.bpmn2.StartEvent;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.RecordingCommand;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,26 +30,16 @@ class VarianteConstraintsTest {
                 .collect(Collectors.toMap(IStatus::getMessage, IStatus::getSeverity));
     }
 
-    private static void edit(EditorFixture fixture, Runnable change) {
-        TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
-        domain.getCommandStack().execute(new RecordingCommand(domain) {
-            @Override
-            protected void doExecute() {
-                change.run();
-            }
-        });
-    }
-
     @Test
     void aVarianteNeedsItsFormAndDetailsAndShouldHaveADescription(@TempDir Path dir) throws Exception {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             StartEvent start = (StartEvent) fixture.element("StartEvent");
             Variante variante = AgoraModelUtil.getVarianteConfiguration(start);
-            edit(fixture, () -> variante.setInstructWithDynamicForm(true));
+            fixture.edit(() -> variante.setInstructWithDynamicForm(true));
             assertEquals(Map.of("Variante is set to instruct with dynamic form but no form has been choosen.", IStatus.ERROR,
                     "No description has been entered for variante.", IStatus.WARNING), problems(fixture));
 
-            edit(fixture, () -> {
+            fixture.edit(() -> {
                 variante.setDynamicformId(1L);
                 variante.setClasseSuporte("com.ixberex.ipdms.domain.driver.DynamicDriver");
                 variante.setSigla("DYNAMIC");
@@ -69,9 +57,9 @@ class VarianteConstraintsTest {
             required.forEach((message, attribute) -> {
                 EObject owner = attribute.getEContainingClass().isInstance(start) ? start : variante;
                 Object value = owner.eGet(attribute);
-                edit(fixture, () -> owner.eSet(attribute, ""));
+                fixture.edit(() -> owner.eSet(attribute, ""));
                 assertEquals(Map.of(message, IStatus.ERROR), problems(fixture));
-                edit(fixture, () -> owner.eSet(attribute, value));
+                fixture.edit(() -> owner.eSet(attribute, value));
             });
         }
     }

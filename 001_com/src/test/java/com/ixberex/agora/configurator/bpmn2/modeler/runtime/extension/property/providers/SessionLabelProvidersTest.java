@@ -15,8 +15,6 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.Agora
 
 import java.nio.file.Path;
 
-import org.eclipse.emf.transaction.RecordingCommand;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,24 +27,20 @@ class SessionLabelProvidersTest {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             EtapaAgora etapa = AgoraModelUtil.getEtapaAgoraConfiguration(fixture.element("UserTask"));
             ActivityEstimationData estimation = AgoraModelUtil.getActivityEstimationData(etapa);
-            TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
-            domain.getCommandStack().execute(new RecordingCommand(domain) {
-                @Override
-                protected void doExecute() {
-                    OrganicaFuncao privilege = ObnemexFactory.eINSTANCE.createOrganicaFuncao();
-                    privilege.setIdOrganica(2);
-                    privilege.setIdFuncao(22);
-                    etapa.getOrganicaFuncao().add(privilege);
-                    TarefaAssociation link = ObnemexFactory.eINSTANCE.createTarefaAssociation();
-                    TarefaIdentifier tarefa = ObnemexFactory.eINSTANCE.createTarefaIdentifier();
-                    tarefa.setIdentifier(2);
-                    link.setTarefa(tarefa);
-                    etapa.getTarefas().add(link);
-                    ResourceAssociation resource = ObnemexFactory.eINSTANCE.createResourceAssociation();
-                    resource.setResourceId(200L);
-                    resource.setQuantity(3);
-                    estimation.getResourcesAssociations().add(resource);
-                }
+            fixture.edit(() -> {
+                OrganicaFuncao privilege = ObnemexFactory.eINSTANCE.createOrganicaFuncao();
+                privilege.setIdOrganica(2);
+                privilege.setIdFuncao(22);
+                etapa.getOrganicaFuncao().add(privilege);
+                TarefaAssociation link = ObnemexFactory.eINSTANCE.createTarefaAssociation();
+                TarefaIdentifier tarefa = ObnemexFactory.eINSTANCE.createTarefaIdentifier();
+                tarefa.setIdentifier(2);
+                link.setTarefa(tarefa);
+                etapa.getTarefas().add(link);
+                ResourceAssociation resource = ObnemexFactory.eINSTANCE.createResourceAssociation();
+                resource.setResourceId(200L);
+                resource.setQuantity(3);
+                estimation.getResourcesAssociations().add(resource);
             });
 
             EtapaAgora saved = AgoraModelUtil.getEtapaAgoraConfiguration(fixture.reopen("UserTask"));

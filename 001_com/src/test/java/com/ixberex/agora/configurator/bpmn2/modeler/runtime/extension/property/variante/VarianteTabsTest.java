@@ -14,8 +14,6 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.Agora
 import java.nio.file.Path;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.RecordingCommand;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -86,15 +84,9 @@ class VarianteTabsTest {
             EObject start = fixture.element("StartEvent");
             Composite page = fixture.tab(start, "Variante Advanced");
             Variante variante = AgoraModelUtil.getVarianteConfiguration(start);
-            TransactionalEditingDomain domain = fixture.editor.getEditingDomain();
 
             for (String field : new String[] { "Link", "Acronymous", "External ID", "Support Class" }) {
-                domain.getCommandStack().execute(new RecordingCommand(domain) {
-                    @Override
-                    protected void doExecute() {
-                        variante.setInstructWithDynamicForm(true);
-                    }
-                });
+                fixture.edit(() -> variante.setInstructWithDynamicForm(true));
                 Ui.type(Ui.after(page, field, Text.class), field.toUpperCase());
                 assertFalse(variante.isInstructWithDynamicForm(), field);
             }
