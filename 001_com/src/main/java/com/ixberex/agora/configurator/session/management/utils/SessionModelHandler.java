@@ -17,6 +17,8 @@ import agorasession.ResourceClassification;
 import agorasession.Session;
 import agorasession.Tarefa;
 
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -33,8 +35,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 /**
  * Gives the property sections the session of the model they edit, and finds session objects by
  * id. The session of a BPMN model is read from the file beside it with the same base name and the
- * extension "session" (an XMI of the agorasession model), or is empty when there is no such file.
- * It is read once per model; later calls give the same Session instance, so that a list observed
+ * extension "session" (an XMI of the agorasession model), or is empty when there is no such file;
+ * the tasks that the model holds and that are not saved yet are added to it. It is read once per model; later calls give the same Session instance, so that a list observed
  * by one dialog sees what another adds.
  */
 public final class SessionModelHandler {
@@ -70,6 +72,7 @@ public final class SessionModelHandler {
 			if (session == null) {
 				session = AgorasessionFactory.eINSTANCE.createSession();
 			}
+			addUnsavedTarefas(session, key);
 			SESSIONS.put(key, session);
 		}
 		return session;
@@ -104,6 +107,37 @@ public final class SessionModelHandler {
 			EcorePlugin.INSTANCE.log(e);
 		}
 		return null;
+	}
+
+	/**
+	 * Puts into the session each task that the model holds in full and that is not saved yet (an
+	 * identifier of zero or below), as a session Tarefa with the same id and values: the copy that
+	 * TarefaAssociationsSashProperties.addModelObjectFromSessionObject makes, taken the other way.
+	 * So such a task is found again by id after the model is reopened, and new ids stay below it.
+	 */
+	private static void addUnsavedTarefas(Session session, Object model) {
+		for (Iterator<Object> contents = EcoreUtil.<Object> getAllContents(Collections.singleton(model), false); contents.hasNext();) {
+			Object content = contents.next();
+			if (!(content instanceof obnemex.Tarefa)) {
+				continue;
+			}
+			obnemex.Tarefa modelTarefa = (obnemex.Tarefa) content;
+			long id = modelTarefa.getIdentifier();
+			if (id > 0L || findById(session.getTarefas(), AgorasessionPackage.Literals.TAREFA__ID, id) != null) {
+				continue;
+			}
+			Tarefa tarefa = AgorasessionFactory.eINSTANCE.createTarefa();
+			tarefa.setId(id);
+			tarefa.setTitulo(modelTarefa.getTitulo());
+			tarefa.setSubTitulo(modelTarefa.getSubtitulo());
+			tarefa.setLink(modelTarefa.getLink());
+			tarefa.setLabel(modelTarefa.getLabel());
+			tarefa.setDescricao(modelTarefa.getDescricao());
+			tarefa.setAbrirNaPagina(modelTarefa.isAbrirNaPagina());
+			tarefa.setAutoSaveEtapa(modelTarefa.isAutoSaveEtapa());
+			tarefa.setNovaJanela(modelTarefa.isNovaJanela());
+			session.getTarefas().add(tarefa);
+		}
 	}
 
 	/**

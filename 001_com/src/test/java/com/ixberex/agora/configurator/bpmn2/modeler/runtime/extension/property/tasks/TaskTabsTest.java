@@ -177,6 +177,11 @@ class TaskTabsTest {
                     links.add(link.getTarefa().getIdentifier() + " " + link.getOrdem() + " " + link.getType() + copy);
                 }
                 assertEquals(new HashSet<String>(asList("2 4 E", "-1 0 G Digitalizar documentos /tarefas/digitalizar")), links);
+
+                // the unsaved task is found again in the reopened model's session
+                page = reopened.tab(reopened.element("Task"), "Linked Tasks");
+                assertTrue(Ui.rows(Ui.all(page, Table.class).get(0)).contains("Digitalizar documentos"));
+                assertEquals(-2L, SessionModelHandler.createTarefaId(SessionModelHandler.getSession(reopened.element("Task"))));
             }
         }
     }
