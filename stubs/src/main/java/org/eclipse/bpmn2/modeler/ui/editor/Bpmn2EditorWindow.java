@@ -28,7 +28,7 @@ import org.eclipse.swt.widgets.Shell;
 
 /**
  * The editor's window: the model's elements, the palette tools and property tabs of the selected
- * one, and Validate, Save and Undo.
+ * one, and Validate, Save and Undo. A tab's page is built each time the tab is shown.
  */
 public class Bpmn2EditorWindow {
 
@@ -108,6 +108,7 @@ public class Bpmn2EditorWindow {
         palette = new Composite(paletteGroup, SWT.NONE);
         palette.setLayout(new RowLayout(SWT.VERTICAL));
         tabs = new CTabFolder(sash, SWT.BORDER);
+        tabs.addListener(SWT.Selection, e -> showTab((CTabItem) e.item));
         sash.setWeights(new int[] { 1, 3 });
 
         statusList = new org.eclipse.swt.widgets.List(shell, SWT.BORDER | SWT.V_SCROLL);
@@ -164,26 +165,42 @@ public class Bpmn2EditorWindow {
             });
         }
         for (CTabItem item : tabs.getItems()) {
-            item.getControl().dispose();
+            if (item.getControl() != null) {
+                item.getControl().dispose();
+            }
             item.dispose();
         }
         for (Bpmn2Editor.Tab tab : editor.getTabs(element)) {
-            ScrolledComposite page = new ScrolledComposite(tabs, SWT.V_SCROLL | SWT.H_SCROLL);
-            AbstractDetailComposite composite = tab.section.createControls(page, element);
-            page.setContent(composite);
-            page.setExpandHorizontal(true);
-            page.setExpandVertical(true);
-            if (composite != null) {
-                page.setMinSize(composite.computeSize(SWT.DEFAULT, SWT.DEFAULT));
-            }
             CTabItem item = new CTabItem(tabs, SWT.NONE);
             item.setText(tab.label);
-            item.setControl(page);
+            item.setData(tab);
         }
         if (tabs.getItemCount() > 0) {
             tabs.setSelection(0);
+            showTab(tabs.getItem(0));
         }
         palette.getParent().getParent().layout(true, true);
+    }
+
+    /**
+     * Builds the tab's page again for the selected element, so that it shows the model as it is
+     * when the tab is shown.
+     */
+    private void showTab(CTabItem item) {
+        Control old = item.getControl();
+        Bpmn2Editor.Tab tab = (Bpmn2Editor.Tab) item.getData();
+        ScrolledComposite page = new ScrolledComposite(tabs, SWT.V_SCROLL | SWT.H_SCROLL);
+        AbstractDetailComposite composite = tab.section.createControls(page, elements.get(elementList.getSelectionIndex()));
+        page.setContent(composite);
+        page.setExpandHorizontal(true);
+        page.setExpandVertical(true);
+        if (composite != null) {
+            page.setMinSize(composite.computeSize(SWT.DEFAULT, SWT.DEFAULT));
+        }
+        item.setControl(page);
+        if (old != null) {
+            old.dispose();
+        }
     }
 
     private void validate() {
