@@ -11,8 +11,8 @@ import org.eclipse.emf.ecore.util.BasicExtendedMetaData;
 /**
  * The ExtendedMetaData given to BPMN2 resources for saving and loading. It reads the annotations
  * of the packages in EPackage.Registry.INSTANCE, as BasicExtendedMetaData does, and puts the BPMN2
- * package in the BPMN XML namespace: files are written in it, and read from it or from the
- * package's own namespace.
+ * package in the BPMN XML namespace, in which files are written and read. Bpmn2ResourceImpl reads
+ * a file in the package's own namespace as one in this namespace.
  */
 public class XmlExtendedMetadata extends BasicExtendedMetaData {
 

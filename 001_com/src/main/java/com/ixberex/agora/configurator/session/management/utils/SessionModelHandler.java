@@ -36,8 +36,9 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
  * Gives the property sections the session of the model they edit, and finds session objects by
  * id. The session of a BPMN model is read from the file beside it with the same base name and the
  * extension "session" (an XMI of the agorasession model), or is empty when there is no such file;
- * the tasks that the model holds and that are not saved yet are added to it. It is read once per model; later calls give the same Session instance, so that a list observed
- * by one dialog sees what another adds.
+ * the tasks that the model holds and that are not saved yet are added to it. It is read once per
+ * model; later calls give the same Session instance, so that a list observed by one dialog sees
+ * what another adds.
  */
 public final class SessionModelHandler {
 
