@@ -46,6 +46,9 @@ public class Bpmn2EditorWindow {
 
     private List<EObject> elements;
 
+    /** The element whose palette tools and tabs are shown; kept while the list has no selection. */
+    private EObject shown;
+
     /**
      * Starts the editor on the .bpmn file named by the first argument.
      */
@@ -135,7 +138,7 @@ public class Bpmn2EditorWindow {
     }
 
     private void showElements() {
-        EObject selected = elementList.getSelectionIndex() >= 0 ? elements.get(elementList.getSelectionIndex()) : null;
+        EObject selected = shown;
         elements = editor.getElements();
         elementList.removeAll();
         for (EObject element : elements) {
@@ -150,7 +153,11 @@ public class Bpmn2EditorWindow {
     }
 
     private void showSelection() {
+        if (elementList.getSelectionIndex() < 0) {
+            return;
+        }
         EObject element = elements.get(elementList.getSelectionIndex());
+        shown = element;
         for (Control child : palette.getChildren()) {
             child.dispose();
         }
@@ -183,14 +190,14 @@ public class Bpmn2EditorWindow {
     }
 
     /**
-     * Builds the tab's page again for the selected element, so that it shows the model as it is
-     * when the tab is shown.
+     * Builds the tab's page again for the element the tabs were made for, so that it shows the model
+     * as it is when the tab is shown.
      */
     private void showTab(CTabItem item) {
         Control old = item.getControl();
         Bpmn2Editor.Tab tab = (Bpmn2Editor.Tab) item.getData();
         ScrolledComposite page = new ScrolledComposite(tabs, SWT.V_SCROLL | SWT.H_SCROLL);
-        AbstractDetailComposite composite = tab.section.createControls(page, elements.get(elementList.getSelectionIndex()));
+        AbstractDetailComposite composite = tab.section.createControls(page, shown);
         page.setContent(composite);
         page.setExpandHorizontal(true);
         page.setExpandVertical(true);
