@@ -138,7 +138,7 @@ public class Bpmn2EditorWindow {
     }
 
     private void showElements() {
-        EObject selected = shown;
+        EObject selected = elementList.getSelectionIndex() >= 0 ? elements.get(elementList.getSelectionIndex()) : null;
         elements = editor.getElements();
         elementList.removeAll();
         for (EObject element : elements) {
