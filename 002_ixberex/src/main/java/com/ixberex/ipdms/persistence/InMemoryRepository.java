@@ -36,9 +36,9 @@ public class InMemoryRepository<E extends DesignatedEntity> {
         return new ArrayList<E>(entities.values());
     }
 
-    public synchronized boolean existsDesignated(String designation) {
+    public synchronized boolean existsDesignated(String designation, long exceptId) {
         for (E entity : entities.values()) {
-            if (Objects.equals(designation, entity.getDesignation())) {
+            if (entity.getId() != exceptId && Objects.equals(designation, entity.getDesignation())) {
                 return true;
             }
         }

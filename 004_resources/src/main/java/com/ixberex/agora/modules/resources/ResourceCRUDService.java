@@ -68,9 +68,8 @@ public class ResourceCRUDService implements IResourceService{
 	private void createOrUpdateRate(final Rate entity) 
 	{
 		// The designation check runs before every save, so a rate whose designation is already
-		// stored is rejected with a ServiceException even when it is the same rate being saved
-		// again. Nothing is written in that case.
-		if(!rateRepository.existsDesignated(entity.getDesignation())){
+		// stored by another rate is rejected with a ServiceException. Nothing is written in that case.
+		if(!rateRepository.existsDesignated(entity.getDesignation(), entity.getId())){
 			rateRepository.save(entity);
 		}
 		else
@@ -80,8 +79,8 @@ public class ResourceCRUDService implements IResourceService{
 	private void createOrUpdateCategory(final ResourceCategory entity) 
 	{
 		// Category designations follow the same uniqueness rule as rates: a designation already in
-		// use throws before any save.
-		if(!resourceCategoryRepository.existsDesignated(entity.getDesignation())){
+		// use by another category throws before any save.
+		if(!resourceCategoryRepository.existsDesignated(entity.getDesignation(), entity.getId())){
 			resourceCategoryRepository.save(entity);
 		}
 		else
@@ -91,8 +90,8 @@ public class ResourceCRUDService implements IResourceService{
 	private void createOrUpdateClassification(final ResourceClassification entity) 
 	{
 		// Classification designations follow the same uniqueness rule: a designation already in
-		// use throws and nothing is saved.
-		if(!resourceClassificationRepository.existsDesignated(entity.getDesignation()) ){
+		// use by another classification throws and nothing is saved.
+		if(!resourceClassificationRepository.existsDesignated(entity.getDesignation(), entity.getId()) ){
 			resourceClassificationRepository.save(entity);
 		}
 		else
@@ -234,9 +233,8 @@ public class ResourceCRUDService implements IResourceService{
 	public ResourceDTO createOrUpdateResourceDTO(ResourceDTO resource) {
 		Resource entity = resourceTranslator.toEntity(resource);
 		
-		// Any id carried by the DTO is overwritten with 0 here, so the incoming id never reaches
-		// the repository. The returned DTO is built from the entity after save.
-		entity.setId(0L);
+		// The id carried by the DTO reaches the repository, so an existing resource is updated.
+		// The returned DTO is built from the entity after save.
 		createOrUpdateResource(entity);
 		final ResourceDTO retDTO = resourceTranslator.toDTO(entity);
 		

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface IRateRepository {
 
-    boolean existsDesignated(String designation);
+    boolean existsDesignated(String designation, long exceptId);
 
     void save(Rate entity);
 

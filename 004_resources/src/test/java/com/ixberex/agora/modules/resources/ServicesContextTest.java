@@ -81,6 +81,9 @@ class ServicesContextTest {
         assertEquals("hour", saved.getUnit());
         assertEquals(3L, saved.getCalendarId());
         assertEquals(Set.of("Room", "Projector"), designations(resources.getAllDTO()));
+        saved.setUnit("day");
+        assertEquals(saved.getId(), resources.createOrUpdateResourceDTO(saved).getId());
+        assertEquals(2, resources.getAllDTO().size());
         assertTrue(resources.removeResource(byName));
         assertEquals(Set.of("Projector"), designations(resources.getAllDTO()));
         ServiceException unknown = assertThrows(ServiceException.class, () -> resources.removeResource(byName));
@@ -96,6 +99,9 @@ class ServicesContextTest {
         checkDesignatedKind(d -> resources.createResourceClassificationDTO(dto(ResourceClassificationDTO::new, d)).getId(),
                 resources::getAllClassificationDTO, resources::removeResourceClassification,
                 "Already exists a resource classification designated by 'Same'", "Couldn't delete resource classification; id = ");
+        RateDTO other = resources.getAllRatesDTO().iterator().next();
+        assertEquals(other.getId(), resources.createOrUpdateRateDTO(other).getId());
+        assertEquals(1, resources.getAllRatesDTO().size());
     }
 
     private void checkDesignatedKind(Function<String, Long> create, Supplier<Set<? extends DesignatedDTO>> list, LongPredicate remove,

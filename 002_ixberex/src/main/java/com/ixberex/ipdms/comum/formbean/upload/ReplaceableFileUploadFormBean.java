@@ -7,11 +7,6 @@ public class ReplaceableFileUploadFormBean extends SimpleFileUploadFormBean impl
 	private static final long serialVersionUID = -5108819981271691057L;
 
 	/**
-	 * Static, so one value is shared by every instance and replaced by each factory call.
-	 */
-	private static IDiskFileForm diskFileForm;
-
-	/**
 	 * Defaults to false, so new beans are not marked for removal.
 	 */
 	private boolean toDelete;
@@ -26,7 +21,7 @@ public class ReplaceableFileUploadFormBean extends SimpleFileUploadFormBean impl
 	 */
 	public static IReplaceableFileUploadFormBean getSimpleFileImpl(File file, String description, long id) {
 		// A null file throws NullPointerException from the DiskFileForm constructor.
-		diskFileForm = new DiskFileForm(file);
+		IDiskFileForm diskFileForm = new DiskFileForm(file);
 
 		// No comment is set here, so getComment() stays null.
 		ReplaceableFileUploadFormBean replaceableFormFile = new ReplaceableFileUploadFormBean();
@@ -45,7 +40,7 @@ public class ReplaceableFileUploadFormBean extends SimpleFileUploadFormBean impl
 	 * @return A new ReplaceableFileUploadFormBean with the given file
 	 */
 	public static IReplaceableFileUploadFormBean getWebappFileImpl(File webappFile, String webappRelativeFilename, String description, long id) {
-		diskFileForm = new DiskFileForm(webappFile);
+		IDiskFileForm diskFileForm = new DiskFileForm(webappFile);
 
 		ReplaceableFileUploadFormBean replaceableFileUploadFormBean = new ReplaceableFileUploadFormBean();
 		// The protected setter is used here to record the path relative to the web application.
