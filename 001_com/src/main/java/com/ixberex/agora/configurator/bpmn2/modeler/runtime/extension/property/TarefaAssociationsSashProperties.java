@@ -433,9 +433,9 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
 
         addListenerToTypeSelection(tableViewerSelectionObserver, typeSelectionObserver);
 
-        // The spinner is also bound directly to the order feature with default strategies, in
-        // addition to the listener above.
-        bindingContext.bindValue(txtOrderObserveTextObserveWidget, orderObserver, null, null);
+        // The spinner is also bound to the order feature, in addition to the listener above.
+        // POLICY_NEVER leaves the writing to the listener's command.
+        bindingContext.bindValue(txtOrderObserveTextObserveWidget, orderObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER), null);
         // POLICY_NEVER blocks widget-to-model updates. In the other direction, the selected
         // association is turned into the shown value by TarefaUpdateValueStrategy for the given
         // session feature.

@@ -1,6 +1,7 @@
 package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.EditorFixture;
@@ -28,10 +29,16 @@ class AgoraCallActivityDetailCompositeTest {
             Composite page = fixture.tab(fixture.element("CallActivity"), "Called Process");
             Ui.inNextWindow(chooser -> {
                 Table processes = Ui.all(chooser, Table.class).get(0);
+                Text filter = Ui.all(chooser, Text.class).get(0);
+                Ui.type(filter, "(");
+                assertEquals(0, processes.getItemCount());
+                Ui.type(filter, "");
                 assertEquals(Arrays.asList("Emissão de certidão", "Licenciamento de atividade", "Tratamento de reclamação"), Ui.rows(processes));
                 Ui.selectRow(processes, "Tratamento de reclamação");
                 assertEquals("Divisão de Recursos Humanos", Ui.after(chooser, "Organic", Text.class).getText());
                 assertEquals("Gestor do processo", Ui.after(chooser, "Entity Role", Text.class).getText());
+                assertFalse(Ui.after(chooser, "Content Number", Text.class).getEditable());
+                assertFalse(Ui.after(chooser, "Content Version", Text.class).getEditable());
                 Ui.click(Ui.button(chooser, "Add"));
             });
             Ui.click(Ui.after(page, "Called Element Ref", Button.class));

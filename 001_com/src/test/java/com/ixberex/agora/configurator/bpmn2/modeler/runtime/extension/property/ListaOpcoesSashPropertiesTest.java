@@ -35,6 +35,8 @@ class ListaOpcoesSashPropertiesTest {
             Ui.inNextWindow(chooser -> {
                 Table lists = Ui.all(chooser, Table.class).get(0);
                 assertEquals(Arrays.asList("Prioridade", "Tipo de requerente"), Ui.rows(lists));
+                Ui.type(Ui.all(chooser, Text.class).get(0), "(");
+                assertEquals(0, lists.getItemCount());
                 Ui.type(Ui.all(chooser, Text.class).get(0), "Tipo");
                 assertEquals(Arrays.asList("Tipo de requerente"), Ui.rows(lists));
                 Ui.check(lists, "Tipo de requerente");

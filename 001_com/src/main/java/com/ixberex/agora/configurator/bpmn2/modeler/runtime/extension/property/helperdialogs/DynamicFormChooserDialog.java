@@ -6,6 +6,8 @@ import agorasession.DynamicFormDescriptor;
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.filters.AgoraViewerFilter;
 import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
 
+import java.util.regex.Pattern;
+
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.map.IObservableMap;
 import org.eclipse.emf.databinding.EMFObservables;
@@ -132,12 +134,12 @@ public class DynamicFormChooserDialog extends AbstractElementsChooserDialog {
 		return new AgoraViewerFilter() {
 
 			// matches() must cover the whole title, so the expression is wrapped in ".*". For
-			// "ab", "xaby" matches. The expression is read as a regular expression, not as literal
-			// text. Every element is cast to DynamicFormDescriptor.
+			// "ab", "xaby" matches. The expression is quoted, so it is read as literal text.
+			// Every element is cast to DynamicFormDescriptor.
 			@Override
 			public boolean select(Viewer viewer, Object parent, Object element) {
 				DynamicFormDescriptor lo = (DynamicFormDescriptor) element;
-				if (lo.getTitle().matches(".*" + this.getExpression() + ".*")) //$NON-NLS-1$ //$NON-NLS-2$
+				if (lo.getTitle().matches(".*" + Pattern.quote(this.getExpression()) + ".*")) //$NON-NLS-1$ //$NON-NLS-2$
 					return true;
 				else
 					return false;

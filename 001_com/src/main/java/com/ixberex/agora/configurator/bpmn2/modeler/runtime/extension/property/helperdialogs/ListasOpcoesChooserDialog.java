@@ -8,6 +8,7 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.f
 import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.list.WritableList;
@@ -130,10 +131,9 @@ public class ListasOpcoesChooserDialog extends AbstractElementsChooserDialog {
 				
 				agorasession.ListaOpcoes lo = (agorasession.ListaOpcoes) element;
 				
-				// The filter text is used as a regular expression, so characters such as dots or
-				// brackets are not matched literally. An empty expression matches every
-				// single-line title.
-				return lo.getTitulo().matches(".*"+getExpression()+".*");
+				// The filter text is quoted, so characters such as dots or brackets are matched
+				// literally. An empty expression matches every single-line title.
+				return lo.getTitulo().matches(".*"+Pattern.quote(getExpression())+".*");
 			}
 		};
 	}

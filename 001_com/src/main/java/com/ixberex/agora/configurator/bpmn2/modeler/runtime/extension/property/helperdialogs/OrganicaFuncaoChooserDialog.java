@@ -12,6 +12,7 @@ import com.ixberex.agora.configurator.session.management.utils.SessionModelHandl
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.list.WritableList;
@@ -232,12 +233,12 @@ public class OrganicaFuncaoChooserDialog extends AbstractElementsChooserDialog {
 			@Override
 			public boolean select(Viewer viewer, Object parentElement, Object element) {
 				boolean result = false;
-				// The expression is embedded as a regex, so "abc" becomes ".*abc.*" and
-				// metacharacters keep their regex meaning. An Organica also matches when any of
+				// The expression is quoted between two ".*", so "abc" matches anywhere and
+				// metacharacters are matched literally. An Organica also matches when any of
 				// its function titles matches, which keeps the parent of a matching function
 				// visible.
 				String r = ".*"; //$NON-NLS-1$
-				String regex = r + getExpression() + r;
+				String regex = r + Pattern.quote(getExpression()) + r;
 				if (element instanceof Funcao) {
 					Funcao lo = (Funcao) element;
 					result = lo.getTitulo().matches(regex);

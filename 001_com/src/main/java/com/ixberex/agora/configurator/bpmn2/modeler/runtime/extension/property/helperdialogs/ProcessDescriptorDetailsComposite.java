@@ -160,6 +160,7 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 		txtContent.setText(""); //$NON-NLS-1$
 		txtContent.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
 				false, 1, 1));
+		txtContent.setEditable(false);
 
 
 
@@ -169,13 +170,14 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 		lblNewLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1));
 
-		// Version and content are not set read-only, unlike the fields above. Under the default
-		// two-way binding, typing in them writes to the selected descriptor.
+		// Version and content are read-only like the fields above, so the default two-way binding
+		// only shows the selected descriptor's values.
 		txtVersion = toolkit.createText(compositeDetailListaOpcoes,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtVersion.setText(""); //$NON-NLS-1$
 		txtVersion.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
 				false, 1, 1));
+		txtVersion.setEditable(false);
 
 
 		

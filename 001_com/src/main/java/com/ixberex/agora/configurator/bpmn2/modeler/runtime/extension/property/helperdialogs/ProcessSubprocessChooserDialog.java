@@ -6,6 +6,8 @@ import agorasession.ProcessDescriptor;
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.filters.AgoraViewerFilter;
 import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
 
+import java.util.regex.Pattern;
+
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.map.IObservableMap;
 import org.eclipse.emf.databinding.EMFObservables;
@@ -113,10 +115,10 @@ public class ProcessSubprocessChooserDialog extends AbstractElementsChooserDialo
 			public boolean select(Viewer arg0, Object arg1, Object element) {
 				ProcessDescriptor lo = (ProcessDescriptor) element;
 				// String.matches needs a whole-string match, hence the ".*" on both sides. The
-				// expression is inserted as a regex, not escaped, so "a.b" also matches "axb". An
-				// invalid pattern throws, and every name must be non-null.
+				// expression is quoted, so "a.b" matches only itself, and every name must be
+				// non-null.
 				return lo.getName().matches(
-						".*" + this.getExpression() + ".*");
+						".*" + Pattern.quote(this.getExpression()) + ".*");
 			}
 		};
 	}

@@ -9,6 +9,7 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.f
 import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
 
 import java.util.Collection;
+import java.util.regex.Pattern;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.map.IObservableMap;
@@ -126,10 +127,9 @@ public class ResourcesChooserDialog extends AbstractElementsChooserDialog {
 			@Override
 			public boolean select(Viewer viewer, Object parentElement, Object element) {
 				Resource resource = (Resource) element;
-				// The typed expression is used as a regular expression, not literal text. For
-				// example "a.c" also matches "abc", and the designation only needs to contain a
-				// match.
-				return resource.getDesignation().matches(".*" + getExpression() + ".*");
+				// The typed expression is quoted, so it is matched as literal text, and the
+				// designation only needs to contain it.
+				return resource.getDesignation().matches(".*" + Pattern.quote(getExpression()) + ".*");
 			}
 		};
 	}

@@ -9,6 +9,7 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.f
 import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
 
 import java.util.Collection;
+import java.util.regex.Pattern;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.map.IObservableMap;
@@ -153,9 +154,9 @@ public class TarefasChooserDialog extends AbstractElementsChooserDialog {
 			public boolean select(Viewer arg0, Object arg1, Object element) {
 				agorasession.Tarefa lo = (agorasession.Tarefa) element;
 
-				// matches() must cover the whole title, so the expression is wrapped in ".*" to
-				// match anywhere inside it.
-				return lo.getTitulo().matches(".*"+getExpression()+".*");
+				// matches() must cover the whole title, so the quoted expression is wrapped in ".*"
+				// to match anywhere inside it.
+				return lo.getTitulo().matches(".*"+Pattern.quote(getExpression())+".*");
 
 			}
 		};

@@ -86,6 +86,9 @@ class TaskTabsTest {
             Ui.choose(distribution, "Distribuição manual pelo chefe");
             Ui.inNextWindow(chooser -> {
                 assertEquals("Choose Dynamic Form", chooser.getText());
+                Ui.type(Ui.all(chooser, Text.class).get(0), "(");
+                assertEquals(0, Ui.all(chooser, Table.class).get(0).getItemCount());
+                Ui.type(Ui.all(chooser, Text.class).get(0), "");
                 Ui.selectRow(Ui.all(chooser, Table.class).get(0), "Parecer técnico");
                 Ui.click(Ui.button(chooser, "Add"));
             });
@@ -157,6 +160,9 @@ class TaskTabsTest {
             Ui.action(page, "Add");
             Ui.inNextWindow(chooser -> {
                 Table tasks = Ui.all(chooser, Table.class).get(0);
+                Ui.type(Ui.all(chooser, Text.class).get(0), "(");
+                assertEquals(0, tasks.getItemCount());
+                Ui.type(Ui.all(chooser, Text.class).get(0), "");
                 assertEquals(asList("Analisar pedido", "Aprovar", "Notificar requerente"), Ui.rows(tasks));
                 Ui.check(tasks, "Aprovar");
                 Ui.click(Ui.button(chooser, "Add"));
@@ -218,6 +224,9 @@ class TaskTabsTest {
         try (EditorFixture fixture = new EditorFixture(dir)) {
             AbstractDetailComposite page = fixture.tab(fixture.element("Task"), "Privileges");
             Ui.inNextWindow(chooser -> {
+                Ui.type(Ui.all(chooser, Text.class).get(0), "(");
+                assertEquals(0, Ui.all(chooser, Tree.class).get(0).getItemCount());
+                Ui.type(Ui.all(chooser, Text.class).get(0), "");
                 // a row that is not selected: its functions are ticked with it
                 Ui.check(Ui.all(chooser, Tree.class).get(0), 1, "Divisão de Recursos Humanos");
                 Ui.click(Ui.button(chooser, "Add"));
@@ -244,6 +253,9 @@ class TaskTabsTest {
             AbstractDetailComposite page = fixture.tab(fixture.element("Task"), "Resources");
             Ui.inNextWindow(chooser -> {
                 Table resources = Ui.all(chooser, Table.class).get(0);
+                Ui.type(Ui.all(chooser, Text.class).get(0), "(");
+                assertEquals(0, resources.getItemCount());
+                Ui.type(Ui.all(chooser, Text.class).get(0), "");
                 Ui.check(resources, "Jurista");
                 Ui.check(resources, "Servidor de digitalização");
                 Ui.click(Ui.button(chooser, "Add"));

@@ -12,7 +12,11 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.Ui;
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.util.AgoraModelUtil;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.eclipse.core.databinding.util.Policy;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -80,8 +84,12 @@ class VarianteTabsTest {
 
     @Test
     void advancedFieldsSetTheVarianteAndItsLinkFieldsEndTheDynamicForm(@TempDir Path dir) throws Exception {
+        List<IStatus> logged = new ArrayList<IStatus>();
+        Policy.setLog(logged::add);
         try (EditorFixture fixture = new EditorFixture(dir)) {
             EObject start = fixture.element("StartEvent");
+            // the base tab, shown before and then left, no longer follows the model
+            fixture.tab(start, "Variante");
             Composite page = fixture.tab(start, "Variante Advanced");
             Variante variante = AgoraModelUtil.getVarianteConfiguration(start);
 
@@ -90,6 +98,11 @@ class VarianteTabsTest {
                 Ui.type(Ui.after(page, field, Text.class), field.toUpperCase());
                 assertFalse(variante.isInstructWithDynamicForm(), field);
             }
+            fixture.edit(() -> variante.setInstructWithDynamicForm(true));
+            Event tab = new Event();
+            tab.character = SWT.TAB;
+            Ui.after(page, "Link", Text.class).notifyListeners(SWT.KeyUp, tab);
+            assertTrue(variante.isInstructWithDynamicForm());
             Ui.type(Ui.after(page, "Description", Text.class), "Pedido de licença");
             Ui.type(Ui.after(page, "Numeration", Text.class), "NUM");
             // Throws Workflow starts ticked, the other two unticked.
@@ -102,6 +115,9 @@ class VarianteTabsTest {
                     String.join(" ", saved.getDescricao(), saved.getLink(), saved.getSigla(), saved.getIdExterno(),
                             saved.getClasseSuporte(), saved.getNumeracao()));
             assertEquals("false true true", saved.isLancaWorkflow() + " " + saved.isVisivelExterior() + " " + saved.getSignPdfInstrucao());
+        } finally {
+            Policy.setLog(null);
         }
+        assertEquals(new ArrayList<IStatus>(), logged);
     }
 }

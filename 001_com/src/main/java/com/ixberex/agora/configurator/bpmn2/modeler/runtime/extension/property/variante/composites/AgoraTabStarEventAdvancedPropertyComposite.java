@@ -99,8 +99,8 @@ public class AgoraTabStarEventAdvancedPropertyComposite extends AgoraTabAbstract
 		bindAttribute(getAttributesParent(),variante, EPACKAGE.getVariante_Numeracao(), "Numeration");
 		
 		
-		// keyReleased fires for any released key, including keys that change no text, so even
-		// moving the caret clears the dynamic form settings.
+		// keyReleased fires for any released key; keys that type no character, such as those that
+		// move the caret, leave the dynamic form settings as they are.
 		if(txtLink!=null)
 		txtLink.addKeyListener(modLstnr);
 		if(txtExtId!=null)

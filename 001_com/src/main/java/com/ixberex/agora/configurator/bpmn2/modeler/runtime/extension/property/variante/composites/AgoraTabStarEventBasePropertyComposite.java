@@ -19,6 +19,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.MouseAdapter;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -170,6 +172,14 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 			@Override
 			public void handleValueChange(ValueChangeEvent evt) {
 				updateVisibility(ob.getValue()==null? false : ((Boolean) ob.getValue()).booleanValue());
+			}
+		});
+		// The observable is released with this composite, so a tab that is gone stops following
+		// the flag.
+		addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				ob.dispose();
 			}
 		});
 	}

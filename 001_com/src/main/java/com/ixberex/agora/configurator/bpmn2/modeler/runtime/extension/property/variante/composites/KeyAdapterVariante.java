@@ -5,6 +5,7 @@ import obnemex.Variante;
 
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 
@@ -23,6 +24,10 @@ class KeyAdapterVariante extends KeyAdapter {
 	
 	@Override
 	public void keyReleased(KeyEvent e) {
+		// Keys that type no character, such as arrows, modifiers and Tab, change no text.
+		if (e.character == 0 || e.character == SWT.TAB) {
+			return;
+		}
 		
 		// Writes go through a RecordingCommand because a TransactionalEditingDomain rejects model
 		// changes made outside a write transaction. This also makes each change undoable.
