@@ -26,6 +26,8 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -72,6 +74,14 @@ public abstract class AgoraSashProperties extends Composite {
 	 */
 	public AgoraSashProperties(Composite parent, int style, DiagramEditor editor, EObject be, EStructuralFeature listFeature) {
 		super(parent, style);
+		// The toolkit holds display resources that are not released with the widgets, so it is
+		// disposed together with this composite.
+		addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				formToolkit.dispose();
+			}
+		});
 		
 		diagrameditor = editor;
 		

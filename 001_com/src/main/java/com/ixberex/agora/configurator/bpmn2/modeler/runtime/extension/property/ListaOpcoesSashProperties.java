@@ -108,11 +108,11 @@ public class ListaOpcoesSashProperties extends AgoraSashProperties {
 	        Rectangle area = comp.getClientArea();
 	        Point size = table.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 	        ScrollBar vBar = table.getVerticalBar();
-	        // The column fills the client area minus the table trim and one scrollbar width.
-	        // Example: a 400 px area, 4 px trim and a 17 px bar give 379.
-	        int width = area.width - table.computeTrim(0, 0, 0, 0).width - vBar.getSize().x;
-	        // When the rows are taller than the area plus the header, the bar width is taken off
-	        // again, so the same example gives 362.
+	        // The column fills the client area minus the table trim.
+	        // Example: a 400 px area and 4 px trim give 396.
+	        int width = area.width - table.computeTrim(0, 0, 0, 0).width;
+	        // When the rows are taller than the area plus the header, the bar width is taken off,
+	        // so with a 17 px bar the same example gives 379.
 	        if (size.y > area.height + table.getHeaderHeight()) {
 	          Point vBarSize = vBar.getSize();
 	          width -= vBarSize.x;

@@ -148,8 +148,7 @@ public class OrganicaFuncaoSashProperties extends AgoraSashProperties {
 				final Point size = table.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 				final ScrollBar vBar = table.getVerticalBar();
 				int width = area.width
-						- table.computeTrim(0, 0, 0, 0).width
-						- vBar.getSize().x;
+						- table.computeTrim(0, 0, 0, 0).width;
 				// The preferred height is compared with the visible area plus the header to tell
 				// whether rows will overflow.
 				if (size.y > area.height + table.getHeaderHeight()) {

@@ -140,9 +140,8 @@ public class ResourcesAssociationsSashProperties extends AgoraSashProperties {
 				Rectangle area = comp.getClientArea();
 				Point size = table.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 				ScrollBar vBar = table.getVerticalBar();
-				// Example: client width 400, trim 4, scrollbar 16 gives 380.
-				int width = area.width - table.computeTrim(0, 0, 0, 0).width
-						- vBar.getSize().x;
+				// Example: client width 400 and trim 4 give 396.
+				int width = area.width - table.computeTrim(0, 0, 0, 0).width;
 				
 				if (size.y > area.height + table.getHeaderHeight()) {
 					// Subtract the scrollbar width from the total column width
@@ -355,18 +354,19 @@ public class ResourcesAssociationsSashProperties extends AgoraSashProperties {
 					// Example: 2.5 is shown as "2.5".
 					return super.doSet(observableValue, ((Double)value).toString()); //always connvert to String
 				} else if (value != null && value instanceof String) {
-					// Unparsable text such as "abc" is stored as 0.0 after printing to stderr; "3"
-					// is stored as 3.0.
+					// Unparsable text such as "abc" leaves the stored quantity as it is after
+					// printing to stderr; "3" is stored as 3.0.
 					Double v = 0.00;
 					try {
 						try {
 							v = Double.parseDouble((String)value);
 						} catch (Exception e) {
 							System.err.println("Couldn't parse double");
+							v = (Double) observableValue.getValue();
 						}
 					} finally {
-						// Returning from finally means the parsed value or 0.0 is always set and
-						// this branch never throws.
+						// Returning from finally means the parsed or the stored value is always set
+						// and this branch never throws.
 						return super.doSet(observableValue, v); 
 					}
 				}

@@ -179,9 +179,9 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
                 Rectangle area = comp.getClientArea();
                 Point size = table.computeSize(SWT.DEFAULT, SWT.DEFAULT);
                 ScrollBar vBar = table.getVerticalBar();
-                // The vertical scrollbar width is always taken off here, and taken off again below
-                // when a vertical scrollbar will be needed.
-                int width = area.width - table.computeTrim(0,0,0,0).width - vBar.getSize().x;
+                // The vertical scrollbar width is taken off below, only when a vertical scrollbar
+                // will be needed.
+                int width = area.width - table.computeTrim(0,0,0,0).width;
                 // The preferred height is compared against the client height plus the header
                 // height to decide whether rows will overflow.
                 if (size.y > area.height + table.getHeaderHeight()) {

@@ -95,6 +95,7 @@ public abstract class AbstractElementsChooserDialog extends Dialog {
 				display.sleep();
 			}
 		}
+		formToolkit.dispose();
 		return result;
 	}
 
@@ -231,9 +232,9 @@ public abstract class AbstractElementsChooserDialog extends Dialog {
 	}
 
 	/**
-	 * Fits the single column to the composite width. With a client width of 400, trim 4 and bar
-	 * 17, the width is 379. If rows overflow the height plus header, the bar is subtracted again,
-	 * giving 362. When shrinking, the column shrinks before the table, and when growing, the table
+	 * Fits the single column to the composite width. With a client width of 400 and trim 4, the
+	 * width is 396. If rows overflow the height plus header, the bar of 17 is subtracted, giving
+	 * 379. When shrinking, the column shrinks before the table, and when growing, the table
 	 * grows first.
 	 */
 	private void addResizeListener(final Composite elementsComposite, final TableColumn column, final Table table) {
@@ -243,7 +244,7 @@ public abstract class AbstractElementsChooserDialog extends Dialog {
 				Rectangle area = elementsComposite.getClientArea();
 				Point size = table.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 				ScrollBar vBar = table.getVerticalBar();
-				int width = area.width - table.computeTrim(0, 0, 0, 0).width - vBar.getSize().x;
+				int width = area.width - table.computeTrim(0, 0, 0, 0).width;
 				if (size.y > area.height + table.getHeaderHeight()) {
 					Point vBarSize = vBar.getSize();
 					width -= vBarSize.x;

@@ -24,6 +24,7 @@ import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.core.databinding.observable.map.IObservableMap;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.validation.ValidationStatus;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.databinding.edit.EMFEditObservables;
 import org.eclipse.emf.ecore.EObject;
@@ -210,7 +211,7 @@ public class AgoraTabTaskPropertyComposite extends AgoraTabAbstractDetailComposi
 	class UpdateEstimateCostUpdateStrategy extends UpdateValueStrategy {
 		@Override
 		protected IStatus doSet(IObservableValue observableValue, Object value) {
-			// A String that fails to parse is logged and passed on unchanged to super.doSet.
+			// A String that fails to parse is logged and not set; the error status is returned.
 			if (value != null && value instanceof Double) {
 				value = String.valueOf(value);
 			} else if (value != null && value instanceof String) {
@@ -218,6 +219,7 @@ public class AgoraTabTaskPropertyComposite extends AgoraTabAbstractDetailComposi
 					value = Double.parseDouble(value.toString());
 				} catch (Exception e) {
 					System.err.println("Couldn't parse double"); //$NON-NLS-1$
+					return ValidationStatus.error("Couldn't parse double"); //$NON-NLS-1$
 				}
 			}
 			return super.doSet(observableValue, value);
