@@ -123,16 +123,16 @@ public class DiskFileForm implements IDiskFileForm {
     /**
      * Replace this file with another file
      * 
-     * @param fileForm
+     * @param newFile
      * 					The file to replace this one
      */
-    public void replaceWithFile(File fileForm) {
-        file = fileForm;
+    public void replaceWithFile(File newFile) {
+        file = newFile;
         // Keeps the current base name and takes the extension from the new file, for example
         // "report.doc" with "tmp42.pdf" gives "report.pdf".
-        filename = FilenameUtils.getBaseName(filename) + FilenameUtils.EXTENSION_SEPARATOR_STR + FilenameUtils.getExtension(fileForm.getName());
+        filename = FilenameUtils.getBaseName(filename) + FilenameUtils.EXTENSION_SEPARATOR_STR + FilenameUtils.getExtension(newFile.getName());
         // Kept in step with the new extension, matching what the constructor does.
-        contentType = FilenameUtils.getExtension(fileForm.getName());
+        contentType = FilenameUtils.getExtension(newFile.getName());
     }
 
 	@Override

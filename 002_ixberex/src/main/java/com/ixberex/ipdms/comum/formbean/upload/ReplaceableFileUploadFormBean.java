@@ -24,11 +24,11 @@ public class ReplaceableFileUploadFormBean extends SimpleFileUploadFormBean impl
 		IDiskFileForm diskFileForm = new DiskFileForm(file);
 
 		// No comment is set here, so getComment() stays null.
-		ReplaceableFileUploadFormBean replaceableFormFile = new ReplaceableFileUploadFormBean();
-		replaceableFormFile.setFormFile(diskFileForm);
-		replaceableFormFile.setDescription(description);
-		replaceableFormFile.setId(id);
-		return replaceableFormFile;
+		ReplaceableFileUploadFormBean replaceableFileUploadFormBean = new ReplaceableFileUploadFormBean();
+		replaceableFileUploadFormBean.setFormFile(diskFileForm);
+		replaceableFileUploadFormBean.setDescription(description);
+		replaceableFileUploadFormBean.setId(id);
+		return replaceableFileUploadFormBean;
 	}
 
 	/**
