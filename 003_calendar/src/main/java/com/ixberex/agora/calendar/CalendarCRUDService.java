@@ -42,12 +42,12 @@ public class CalendarCRUDService implements ICalendarService{
 
 	@Override
 	public Set<CalendarDTO> getAllCalendarDTO() {
-		List<Calendar> rates = calendarRepository.getAll();
+		List<Calendar> calendars = calendarRepository.getAll();
 		// a HashSet drops the order from getAll, and DTOs that compare equal collapse into one
 		// entry.
 		Set<CalendarDTO> dtoSet = new HashSet<CalendarDTO>();
-		for (Calendar rate : rates) {
-			CalendarDTO dto = calendarTranslator.toDTO(rate);
+		for (Calendar calendar : calendars) {
+			CalendarDTO dto = calendarTranslator.toDTO(calendar);
 			dtoSet.add(dto);
 		}
 		return dtoSet;
