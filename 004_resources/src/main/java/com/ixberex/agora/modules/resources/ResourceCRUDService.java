@@ -181,15 +181,15 @@ public class ResourceCRUDService implements IResourceService{
 	 * does not match the caller's T fails only where an element is later used as T.
 	 */
 	@SuppressWarnings("unchecked")
-	private <T,D> Set<T> toSetDTO(List<D> resources, AbstractEntityDTOTranslator translator)
+	private <T,D> Set<T> toSetDTO(List<D> entities, AbstractEntityDTOTranslator translator)
 	{ 
 		
 		// A HashSet drops the list order and merges DTOs that are equal under their equals method,
 		// so the result can be smaller than the input list. An empty list gives an empty set.
 		final Set<T> dtoSet = new HashSet<>();
 		
-		for(final D resource:resources){
-			final T dto =  (T) translator.toDTO(resource);
+		for(final D entity:entities){
+			final T dto =  (T) translator.toDTO(entity);
 			dtoSet.add(dto);
 		}
 		
@@ -201,8 +201,8 @@ public class ResourceCRUDService implements IResourceService{
 	 * reflects any changes the save made to the entity.
 	 */
 	@Override
-	public ResourceCategoryDTO createResourceCategoryDTO(ResourceCategoryDTO resource) {
-		final ResourceCategory entity = resourceCategoryTranslator.toEntity(resource);
+	public ResourceCategoryDTO createResourceCategoryDTO(ResourceCategoryDTO resourceCategoryDTO) {
+		final ResourceCategory entity = resourceCategoryTranslator.toEntity(resourceCategoryDTO);
 		createOrUpdateCategory(entity);
 		return resourceCategoryTranslator.toDTO(entity);
 	}
@@ -210,16 +210,16 @@ public class ResourceCRUDService implements IResourceService{
 	@Override
 	public Set<ResourceClassificationDTO> getAllClassificationDTO() {
 		
-		List<ResourceClassification> resourcesclassification = resourceClassificationRepository.getAll();
+		List<ResourceClassification> classifications = resourceClassificationRepository.getAll();
 		
-		return toSetDTO(resourcesclassification,resourceClassificationDTOTranslator);
+		return toSetDTO(classifications,resourceClassificationDTOTranslator);
 	}
 
 	@Override
 	public Set<ResourceCategoryDTO> getAllCategoryDTO() {
-		List<ResourceCategory> resourcescategory = resourceCategoryRepository.getAll();
+		List<ResourceCategory> categories = resourceCategoryRepository.getAll();
 		
-		return toSetDTO(resourcescategory, resourceCategoryTranslator);
+		return toSetDTO(categories, resourceCategoryTranslator);
 	}
 
 	@Override
@@ -230,15 +230,13 @@ public class ResourceCRUDService implements IResourceService{
 	}
 
 	@Override
-	public ResourceDTO createOrUpdateResourceDTO(ResourceDTO resource) {
-		Resource entity = resourceTranslator.toEntity(resource);
+	public ResourceDTO createOrUpdateResourceDTO(ResourceDTO resourceDTO) {
+		Resource entity = resourceTranslator.toEntity(resourceDTO);
 		
 		// The id carried by the DTO reaches the repository, so an existing resource is updated.
 		// The returned DTO is built from the entity after save.
 		createOrUpdateResource(entity);
-		final ResourceDTO retDTO = resourceTranslator.toDTO(entity);
-		
-		return retDTO;
+		return resourceTranslator.toDTO(entity);
 	}
 
 	/**
