@@ -33,12 +33,10 @@ public class ActivitiFactoryImpl extends EFactoryImpl implements ActivitiFactory
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case values are the classifier IDs ActivitiPackage.FIELD (0) and DOCUMENT_ROOT (1);
-		// any other class throws.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ActivitiPackage.FIELD:
 			return createField();
-		case 1:
+		case ActivitiPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

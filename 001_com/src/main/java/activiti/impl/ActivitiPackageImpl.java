@@ -121,13 +121,13 @@ public class ActivitiPackageImpl extends EPackageImpl implements ActivitiPackage
 			return;
 		isCreated = true;
 
-		fieldEClass = createEClass(0);
-		createEAttribute(fieldEClass, 0);
-		createEAttribute(fieldEClass, 1);
-		createEAttribute(fieldEClass, 2);
+		fieldEClass = createEClass(FIELD);
+		createEAttribute(fieldEClass, FIELD__NAME);
+		createEAttribute(fieldEClass, FIELD__STRING);
+		createEAttribute(fieldEClass, FIELD__EXPRESSION);
 
-		documentRootEClass = createEClass(1);
-		createEReference(documentRootEClass, 0);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FIELDS);
 	}
 
 	private boolean isInitialized = false;
@@ -141,20 +141,20 @@ public class ActivitiPackageImpl extends EPackageImpl implements ActivitiPackage
 		setNsPrefix("activiti");
 		setNsURI(ActivitiPackage.eNS_URI);
 
-		initEClass(fieldEClass, Field.class, "Field", false, false, true);
+		initEClass(fieldEClass, Field.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Each attribute is an optional single String (bounds 0..1) with no default value.
-		initEAttribute(getField_Name(), ecorePackage.getEString(), "name", null, 0, 1, Field.class, false, false,
-				true, false, false, true, false, true);
-		initEAttribute(getField_String(), ecorePackage.getEString(), "string", null, 0, 1, Field.class, false, false,
-				true, false, false, true, false, true);
-		initEAttribute(getField_Expression(), ecorePackage.getEString(), "expression", null, 0, 1, Field.class, false,
-				false, true, false, false, true, false, true);
+		initEAttribute(getField_Name(), ecorePackage.getEString(), "name", null, 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getField_String(), ecorePackage.getEString(), "string", null, 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getField_Expression(), ecorePackage.getEString(), "expression", null, 0, 1, Field.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(documentRootEClass, DocumentRoot.class, "DocumentRoot", false, false, true);
+		initEClass(documentRootEClass, DocumentRoot.class, "DocumentRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// An upper bound of -1 means unbounded, and the reference is a containment of Field
 		// objects.
-		initEReference(getDocumentRoot_Fields(), getField(), null, "fields", null, 0, -1, null, false, false, true, true,
-				false, false, true, false, true);
+		initEReference(getDocumentRoot_Fields(), getField(), null, "fields", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Creates a resource for the namespace URI so the package can be resolved by that URI.
 		createResource(eNS_URI);

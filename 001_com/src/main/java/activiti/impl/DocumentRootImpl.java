@@ -28,14 +28,14 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EList<Field> getFields() {
 		if (fields == null)
-			fields = (EList<Field>) (EList<?>) new EObjectContainmentEList(Field.class, this, 0);
+			fields = (EList<Field>) (EList<?>) new EObjectContainmentEList(Field.class, this, ActivitiPackage.DOCUMENT_ROOT__FIELDS);
 		return fields;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ActivitiPackage.DOCUMENT_ROOT__FIELDS:
 			// When a contained Field is detached, this drops it from the list without notifying
 			// the child again.
 			return ((InternalEList<?>) getFields()).basicRemove(otherEnd, msgs);
@@ -46,7 +46,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ActivitiPackage.DOCUMENT_ROOT__FIELDS:
 			return getFields();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ActivitiPackage.DOCUMENT_ROOT__FIELDS:
 			// Replaces the whole list, so newValue must be a Collection of Field objects.
 			getFields().clear();
 			getFields().addAll((Collection<? extends Field>) newValue);
@@ -68,7 +68,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ActivitiPackage.DOCUMENT_ROOT__FIELDS:
 			getFields().clear();
 			return;
 		}
@@ -78,7 +78,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ActivitiPackage.DOCUMENT_ROOT__FIELDS:
 			// Checks the field directly so a query never allocates the list; an empty list counts
 			// as unset.
 			return fields != null && !fields.isEmpty();

@@ -67,13 +67,13 @@ public class ActivitiSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ActivitiPackage.FIELD: {
 				Field field = (Field) theEObject;
 				T result = caseField(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ActivitiPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot) theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);

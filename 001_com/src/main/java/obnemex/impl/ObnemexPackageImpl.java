@@ -759,154 +759,154 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 		isCreated = true;
 
 		// Feature IDs continue after those inherited from the super types
-		documentRootEClass = createEClass(0);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
 		// 138 is the first ID after the features DocumentRoot inherits from the BPMN2 document
 		// root, which initializePackageContents adds as its supertype. The fourteen references
 		// here take IDs 138 to 151, and these map to getter indices 0 to 13. Adding a feature to
 		// the BPMN2 document root would shift every one of these IDs.
-		createEReference(documentRootEClass, 138);
-		createEReference(documentRootEClass, 139);
-		createEReference(documentRootEClass, 140);
-		createEReference(documentRootEClass, 141);
-		createEReference(documentRootEClass, 142);
-		createEReference(documentRootEClass, 143);
-		createEReference(documentRootEClass, 144);
-		createEReference(documentRootEClass, 145);
-		createEReference(documentRootEClass, 146);
-		createEReference(documentRootEClass, 147);
-		createEReference(documentRootEClass, 148);
-		createEReference(documentRootEClass, 149);
-		createEReference(documentRootEClass, 150);
-		createEReference(documentRootEClass, 151);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__LISTAS_OPCOES);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESSO);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TAREFA);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ETAPA);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__VARIANTE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ORGANICAFUNCAO);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESSESTIMATIONDATA);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TAREFA_ASSOCIATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESSOUTPUT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__RESOURCEASSOCIATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TAREFAIDENTIFIER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FIELDS);
 
 		// Classes with no supertype in this package number their features from 0.
-		listaOpcoesEClass = createEClass(1);
-		createEAttribute(listaOpcoesEClass, 0);
+		listaOpcoesEClass = createEClass(LISTA_OPCOES);
+		createEAttribute(listaOpcoesEClass, LISTA_OPCOES__IDENTIFIER);
 
-		tarefaIdentifierEClass = createEClass(2);
-		createEAttribute(tarefaIdentifierEClass, 0);
+		tarefaIdentifierEClass = createEClass(TAREFA_IDENTIFIER);
+		createEAttribute(tarefaIdentifierEClass, TAREFA_IDENTIFIER__IDENTIFIER);
 
-		tarefaEClass = createEClass(3);
+		tarefaEClass = createEClass(TAREFA);
 		// Starts at 1 because ID 0 is the identifier inherited from TarefaIdentifier.
-		createEAttribute(tarefaEClass, 1);
-		createEAttribute(tarefaEClass, 2);
-		createEAttribute(tarefaEClass, 3);
-		createEAttribute(tarefaEClass, 4);
-		createEAttribute(tarefaEClass, 5);
-		createEAttribute(tarefaEClass, 6);
-		createEAttribute(tarefaEClass, 7);
-		createEAttribute(tarefaEClass, 8);
+		createEAttribute(tarefaEClass, TAREFA__TITULO);
+		createEAttribute(tarefaEClass, TAREFA__SUBTITULO);
+		createEAttribute(tarefaEClass, TAREFA__LINK);
+		createEAttribute(tarefaEClass, TAREFA__LABEL);
+		createEAttribute(tarefaEClass, TAREFA__DESCRICAO);
+		createEAttribute(tarefaEClass, TAREFA__ABRIR_NA_PAGINA);
+		createEAttribute(tarefaEClass, TAREFA__AUTO_SAVE_ETAPA);
+		createEAttribute(tarefaEClass, TAREFA__NOVA_JANELA);
 
-		agoraConteudoEClass = createEClass(4);
-		createEAttribute(agoraConteudoEClass, 0);
-		createEAttribute(agoraConteudoEClass, 1);
+		agoraConteudoEClass = createEClass(AGORA_CONTEUDO);
+		createEAttribute(agoraConteudoEClass, AGORA_CONTEUDO__NUMERO_CONTEUDO);
+		createEAttribute(agoraConteudoEClass, AGORA_CONTEUDO__VERSAO_CONTEUDO);
 
-		tarefaAssociationEClass = createEClass(5);
-		createEAttribute(tarefaAssociationEClass, 0);
-		createEAttribute(tarefaAssociationEClass, 1);
-		createEReference(tarefaAssociationEClass, 2);
+		tarefaAssociationEClass = createEClass(TAREFA_ASSOCIATION);
+		createEAttribute(tarefaAssociationEClass, TAREFA_ASSOCIATION__ORDEM);
+		createEAttribute(tarefaAssociationEClass, TAREFA_ASSOCIATION__TYPE);
+		createEReference(tarefaAssociationEClass, TAREFA_ASSOCIATION__TAREFA);
 
-		processoAgoraEClass = createEClass(6);
+		processoAgoraEClass = createEClass(PROCESSO_AGORA);
 		// Starts at 3 because ProcessoAgora inherits three features. AgoraConteudo gives
 		// numeroConteudo and versaoConteudo (IDs 0 and 1), then EntityWithListaOpcoes gives
 		// listasOpcoes (ID 2). This follows the order in which initializePackageContents adds the
 		// supertypes.
-		createEAttribute(processoAgoraEClass, 3);
-		createEAttribute(processoAgoraEClass, 4);
-		createEAttribute(processoAgoraEClass, 5);
-		createEAttribute(processoAgoraEClass, 6);
-		createEAttribute(processoAgoraEClass, 7);
-		createEAttribute(processoAgoraEClass, 8);
-		createEAttribute(processoAgoraEClass, 9);
-		createEAttribute(processoAgoraEClass, 10);
-		createEAttribute(processoAgoraEClass, 11);
-		createEAttribute(processoAgoraEClass, 12);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__PERMISSION);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__SISTEMA);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__SUPORTE);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__NUMERO_UNICO_ENTRADA);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__NUMERO_UNICO_SAIDA);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__SIGLA);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__DESCRICAO);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__MAIL_NOTIFICATION);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__ENTIDADE_ROLE_ID);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__ORGANICA_ID);
 		// A reference sits at ID 13, and another at ID 15, among the attributes. The getters cast
 		// each index to a fixed kind, so the kind at each position must not change.
-		createEReference(processoAgoraEClass, 13);
-		createEAttribute(processoAgoraEClass, 14);
-		createEReference(processoAgoraEClass, 15);
-		createEAttribute(processoAgoraEClass, 16);
+		createEReference(processoAgoraEClass, PROCESSO_AGORA__VARIANTES);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__SESSIONID);
+		createEReference(processoAgoraEClass, PROCESSO_AGORA__ESTIMATION_DATA);
+		createEAttribute(processoAgoraEClass, PROCESSO_AGORA__TIMEZONE_ID);
 
-		etapaAgoraEClass = createEClass(7);
+		etapaAgoraEClass = createEClass(ETAPA_AGORA);
 		// Starts at 5 because EtapaAgora inherits five features: two from AgoraConteudo, plus one
 		// each from EntityWithListaOpcoes, EntityWithOrganicaFuncao and EntityWithTarefas. Its own
 		// 21 features take IDs 5 to 25, which are getter indices 0 to 20.
-		createEAttribute(etapaAgoraEClass, 5);
-		createEAttribute(etapaAgoraEClass, 6);
-		createEAttribute(etapaAgoraEClass, 7);
-		createEAttribute(etapaAgoraEClass, 8);
-		createEAttribute(etapaAgoraEClass, 9);
-		createEAttribute(etapaAgoraEClass, 10);
-		createEAttribute(etapaAgoraEClass, 11);
-		createEAttribute(etapaAgoraEClass, 12);
-		createEAttribute(etapaAgoraEClass, 13);
-		createEAttribute(etapaAgoraEClass, 14);
-		createEAttribute(etapaAgoraEClass, 15);
-		createEAttribute(etapaAgoraEClass, 16);
-		createEAttribute(etapaAgoraEClass, 17);
-		createEAttribute(etapaAgoraEClass, 18);
-		createEAttribute(etapaAgoraEClass, 19);
-		createEAttribute(etapaAgoraEClass, 20);
-		createEAttribute(etapaAgoraEClass, 21);
-		createEAttribute(etapaAgoraEClass, 22);
-		createEReference(etapaAgoraEClass, 23);
-		createEAttribute(etapaAgoraEClass, 24);
-		createEAttribute(etapaAgoraEClass, 25);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__VISTA);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__LIMITE);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__DELEGAVEL);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__DISTRIBUIVEL);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__ENCERRAR);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__SUSPENDER);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__DAR_CONHECIMENTO);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__AGUARDAR);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__LEMBRETE);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__CORPO);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__ORDENACAO);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__TO_HASH);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__SECURE_CONNECTION);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__QUESTAO_DECISAO);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__DYNAMIC_FORM);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__DISTRIBUICAO);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__DESCRICAO);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__ENCARREGAR);
+		createEReference(etapaAgoraEClass, ETAPA_AGORA__ESTIMATION_DATA);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__USER_CHOICE);
+		createEAttribute(etapaAgoraEClass, ETAPA_AGORA__SIGLA);
 
-		organicaFuncaoEClass = createEClass(8);
-		createEAttribute(organicaFuncaoEClass, 0);
-		createEAttribute(organicaFuncaoEClass, 1);
+		organicaFuncaoEClass = createEClass(ORGANICA_FUNCAO);
+		createEAttribute(organicaFuncaoEClass, ORGANICA_FUNCAO__ID_ORGANICA);
+		createEAttribute(organicaFuncaoEClass, ORGANICA_FUNCAO__ID_FUNCAO);
 
-		entityWithListaOpcoesEClass = createEClass(9);
-		createEReference(entityWithListaOpcoesEClass, 0);
+		entityWithListaOpcoesEClass = createEClass(ENTITY_WITH_LISTA_OPCOES);
+		createEReference(entityWithListaOpcoesEClass, ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES);
 
-		entityWithOrganicaFuncaoEClass = createEClass(10);
-		createEReference(entityWithOrganicaFuncaoEClass, 0);
+		entityWithOrganicaFuncaoEClass = createEClass(ENTITY_WITH_ORGANICA_FUNCAO);
+		createEReference(entityWithOrganicaFuncaoEClass, ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO);
 
-		entityWithTarefasEClass = createEClass(11);
-		createEReference(entityWithTarefasEClass, 0);
+		entityWithTarefasEClass = createEClass(ENTITY_WITH_TAREFAS);
+		createEReference(entityWithTarefasEClass, ENTITY_WITH_TAREFAS__TAREFAS);
 
-		varianteEClass = createEClass(12);
+		varianteEClass = createEClass(VARIANTE);
 		// Also starts at 3, but Variante adds EntityWithListaOpcoes before AgoraConteudo. So here
 		// listasOpcoes is ID 0, and numeroConteudo and versaoConteudo are IDs 1 and 2: the reverse
 		// of ProcessoAgora.
-		createEAttribute(varianteEClass, 3);
-		createEAttribute(varianteEClass, 4);
-		createEAttribute(varianteEClass, 5);
-		createEAttribute(varianteEClass, 6);
-		createEAttribute(varianteEClass, 7);
-		createEAttribute(varianteEClass, 8);
-		createEAttribute(varianteEClass, 9);
-		createEAttribute(varianteEClass, 10);
-		createEAttribute(varianteEClass, 11);
-		createEAttribute(varianteEClass, 12);
-		createEAttribute(varianteEClass, 13);
-		createEAttribute(varianteEClass, 14);
+		createEAttribute(varianteEClass, VARIANTE__DESCRICAO);
+		createEAttribute(varianteEClass, VARIANTE__CLASSE_SUPORTE);
+		createEAttribute(varianteEClass, VARIANTE__LINK);
+		createEAttribute(varianteEClass, VARIANTE__ID_EXTERNO);
+		createEAttribute(varianteEClass, VARIANTE__SIGLA);
+		createEAttribute(varianteEClass, VARIANTE__VISIVEL_EXTERIOR);
+		createEAttribute(varianteEClass, VARIANTE__LANCA_WORKFLOW);
+		createEAttribute(varianteEClass, VARIANTE__DYNAMICFORM_ID);
+		createEAttribute(varianteEClass, VARIANTE__INSTRUCT_WITH_DYNAMIC_FORM);
+		createEAttribute(varianteEClass, VARIANTE__INSTRUCT_WITH_FILES);
+		createEAttribute(varianteEClass, VARIANTE__NUMERACAO);
+		createEAttribute(varianteEClass, VARIANTE__SIGN_PDF_INSTRUCAO);
 
-		processEstimationDataEClass = createEClass(13);
-		createEAttribute(processEstimationDataEClass, 0);
-		createEAttribute(processEstimationDataEClass, 1);
-		createEAttribute(processEstimationDataEClass, 2);
-		createEReference(processEstimationDataEClass, 3);
+		processEstimationDataEClass = createEClass(PROCESS_ESTIMATION_DATA);
+		createEAttribute(processEstimationDataEClass, PROCESS_ESTIMATION_DATA__ESTIMATED_TIME);
+		createEAttribute(processEstimationDataEClass, PROCESS_ESTIMATION_DATA__TIMEZONE_ID);
+		createEAttribute(processEstimationDataEClass, PROCESS_ESTIMATION_DATA__CALENDAR_ID);
+		createEReference(processEstimationDataEClass, PROCESS_ESTIMATION_DATA__OUTPUTS);
 
-		sequenceFlowSimulationDataEClass = createEClass(14);
-		createEAttribute(sequenceFlowSimulationDataEClass, 0);
+		sequenceFlowSimulationDataEClass = createEClass(SEQUENCE_FLOW_SIMULATION_DATA);
+		createEAttribute(sequenceFlowSimulationDataEClass, SEQUENCE_FLOW_SIMULATION_DATA__PROBABILITY);
 
-		activityEstimationDataEClass = createEClass(15);
-		createEAttribute(activityEstimationDataEClass, 0);
-		createEReference(activityEstimationDataEClass, 1);
-		createEAttribute(activityEstimationDataEClass, 2);
-		createEAttribute(activityEstimationDataEClass, 3);
+		activityEstimationDataEClass = createEClass(ACTIVITY_ESTIMATION_DATA);
+		createEAttribute(activityEstimationDataEClass, ACTIVITY_ESTIMATION_DATA__ESTIMATED_TIME);
+		createEReference(activityEstimationDataEClass, ACTIVITY_ESTIMATION_DATA__RESOURCES_ASSOCIATIONS);
+		createEAttribute(activityEstimationDataEClass, ACTIVITY_ESTIMATION_DATA__TIMEZONE_ID);
+		createEAttribute(activityEstimationDataEClass, ACTIVITY_ESTIMATION_DATA__ESTIMATED_COST);
 
-		outputEClass = createEClass(16);
-		createEAttribute(outputEClass, 0);
-		createEAttribute(outputEClass, 1);
-		createEAttribute(outputEClass, 2);
+		outputEClass = createEClass(OUTPUT);
+		createEAttribute(outputEClass, OUTPUT__QUANTITY);
+		createEAttribute(outputEClass, OUTPUT__DESIGNATION);
+		createEAttribute(outputEClass, OUTPUT__ID);
 
-		resourceAssociationEClass = createEClass(17);
-		createEAttribute(resourceAssociationEClass, 0);
-		createEAttribute(resourceAssociationEClass, 1);
+		resourceAssociationEClass = createEClass(RESOURCE_ASSOCIATION);
+		createEAttribute(resourceAssociationEClass, RESOURCE_ASSOCIATION__QUANTITY);
+		createEAttribute(resourceAssociationEClass, RESOURCE_ASSOCIATION__RESOURCE_ID);
 	}
 
 	private boolean isInitialized = false;
