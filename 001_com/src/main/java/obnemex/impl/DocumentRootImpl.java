@@ -122,7 +122,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 		if (listasOpcoes == null) {
 			// The owner and feature ID 138 let the list record itself as the container of each
 			// added element and take the element out of any previous container.
-			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, 138);
+			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, ObnemexPackage.DOCUMENT_ROOT__LISTAS_OPCOES);
 		}
 		return listasOpcoes;
 	}
@@ -140,7 +140,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 		ProcessoAgora oldProcesso = processo;
 		processo = newProcesso;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 139, oldProcesso, newProcesso);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__PROCESSO, oldProcesso, newProcesso);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -154,19 +154,18 @@ protected EList<ListaOpcoes> listasOpcoes;
 			// The old child is released, the new child attached, then the field set. All
 			// notifications collect in msgs and go out together at dispatch.
 			NotificationChain msgs = null;
-			// opposite feature id: EOPPOSITE_FEATURE_BASE - 139
 			if (processo != null)
-				msgs = ((InternalEObject)processo).eInverseRemove(this, -140, null, msgs);
-			// EOPPOSITE_FEATURE_BASE is -1, so -1 - 139 = -140. The negative ID tells the child it
-			// is held through feature 139 of this object, not through one of its own features.
+				msgs = ((InternalEObject)processo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__PROCESSO, null, msgs);
+			// The negative ID tells the child it is held through feature 139 of this object, not
+			// through one of its own features.
 			if (newProcesso != null)
-				msgs = ((InternalEObject)newProcesso).eInverseAdd(this, -140, null, msgs);
+				msgs = ((InternalEObject)newProcesso).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__PROCESSO, null, msgs);
 			msgs = basicSetProcesso(newProcesso, msgs);
 			// msgs stays null when nobody listens and neither inverse call added a notification.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 139, newProcesso, newProcesso));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__PROCESSO, newProcesso, newProcesso));
 		}
 	}
 	
@@ -179,7 +178,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 		Tarefa oldTarefa = tarefa;
 		tarefa = newTarefa;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 140, oldTarefa, newTarefa);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__TAREFA, oldTarefa, newTarefa);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -189,17 +188,16 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public void setTarefa(Tarefa newTarefa) {
 		if (newTarefa != tarefa) {
 			NotificationChain msgs = null;
-			// opposite feature id: EOPPOSITE_FEATURE_BASE - 140
 			if (tarefa != null)
-				msgs = ((InternalEObject)tarefa).eInverseRemove(this, -141, null, msgs);
-			// Same steps as setProcesso for feature 140: -1 - 140 = -141.
+				msgs = ((InternalEObject)tarefa).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__TAREFA, null, msgs);
+			// Same steps as setProcesso for feature 140.
 			if (newTarefa != null)
-				msgs = ((InternalEObject)newTarefa).eInverseAdd(this, -141, null, msgs);
+				msgs = ((InternalEObject)newTarefa).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__TAREFA, null, msgs);
 			msgs = basicSetTarefa(newTarefa, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 140, newTarefa, newTarefa));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__TAREFA, newTarefa, newTarefa));
 		}
 	}
 
@@ -212,7 +210,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 		EtapaAgora oldEtapa = etapa;
 		etapa = newEtapa;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 141, oldEtapa, newEtapa);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__ETAPA, oldEtapa, newEtapa);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -222,17 +220,16 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public void setEtapa(EtapaAgora newEtapa) {
 		if (newEtapa != etapa) {
 			NotificationChain msgs = null;
-			// opposite feature id: EOPPOSITE_FEATURE_BASE - 141
 			if (etapa != null)
-				msgs = ((InternalEObject)etapa).eInverseRemove(this, -142, null, msgs);
-			// Same steps for feature 141: -1 - 141 = -142.
+				msgs = ((InternalEObject)etapa).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__ETAPA, null, msgs);
+			// Same steps for feature 141.
 			if (newEtapa != null)
-				msgs = ((InternalEObject)newEtapa).eInverseAdd(this, -142, null, msgs);
+				msgs = ((InternalEObject)newEtapa).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__ETAPA, null, msgs);
 			msgs = basicSetEtapa(newEtapa, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 141, newEtapa, newEtapa));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__ETAPA, newEtapa, newEtapa));
 		}
 	}
 	@Override
@@ -244,7 +241,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 		Variante oldVariante = variante;
 		variante = newVariante;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 142, oldVariante, newVariante);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__VARIANTE, oldVariante, newVariante);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -254,17 +251,16 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public void setVariante(Variante newVariante) {
 		if (newVariante != variante) {
 			NotificationChain msgs = null;
-			// opposite feature id: EOPPOSITE_FEATURE_BASE - 142
 			if (variante != null)
-				msgs = ((InternalEObject)variante).eInverseRemove(this, -143, null, msgs);
-			// Same steps for feature 142: -1 - 142 = -143.
+				msgs = ((InternalEObject)variante).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__VARIANTE, null, msgs);
+			// Same steps for feature 142.
 			if (newVariante != null)
-				msgs = ((InternalEObject)newVariante).eInverseAdd(this, -143, null, msgs);
+				msgs = ((InternalEObject)newVariante).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.DOCUMENT_ROOT__VARIANTE, null, msgs);
 			msgs = basicSetVariante(newVariante, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 142, newVariante, newVariante));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.DOCUMENT_ROOT__VARIANTE, newVariante, newVariante));
 		}
 	}
 	
@@ -275,7 +271,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<OrganicaFuncao> getOrganicafuncao() {
 		if (organicafuncao == null) {
-			organicafuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, 143);
+			organicafuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, ObnemexPackage.DOCUMENT_ROOT__ORGANICAFUNCAO);
 		}
 		return organicafuncao;
 	}
@@ -283,7 +279,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<ProcessEstimationData> getProcessestimationdata() {
 		if (processestimationdata == null) {
-			processestimationdata = new EObjectContainmentEList<ProcessEstimationData>(ProcessEstimationData.class, this, 144);
+			processestimationdata = new EObjectContainmentEList<ProcessEstimationData>(ProcessEstimationData.class, this, ObnemexPackage.DOCUMENT_ROOT__PROCESSESTIMATIONDATA);
 		}
 		return processestimationdata;
 	}
@@ -291,7 +287,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<ActivityEstimationData> getActivityEstimationData() {
 		if (activityEstimationData == null) {
-			activityEstimationData = new EObjectContainmentEList<ActivityEstimationData>(ActivityEstimationData.class, this, 145);
+			activityEstimationData = new EObjectContainmentEList<ActivityEstimationData>(ActivityEstimationData.class, this, ObnemexPackage.DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA);
 		}
 		return activityEstimationData;
 	}
@@ -299,7 +295,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<SequenceFlowSimulationData> getSequenceFlowSimulationData() {
 		if (sequenceFlowSimulationData == null) {
-			sequenceFlowSimulationData = new EObjectContainmentEList<SequenceFlowSimulationData>(SequenceFlowSimulationData.class, this, 146);
+			sequenceFlowSimulationData = new EObjectContainmentEList<SequenceFlowSimulationData>(SequenceFlowSimulationData.class, this, ObnemexPackage.DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA);
 		}
 		return sequenceFlowSimulationData;
 	}
@@ -308,7 +304,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<TarefaAssociation> getTarefaAssociation() {
 		if (tarefaAssociation == null) {
-			tarefaAssociation = new EObjectContainmentEList<TarefaAssociation>(TarefaAssociation.class, this, 147);
+			tarefaAssociation = new EObjectContainmentEList<TarefaAssociation>(TarefaAssociation.class, this, ObnemexPackage.DOCUMENT_ROOT__TAREFA_ASSOCIATION);
 		}
 		return tarefaAssociation;
 	}
@@ -317,7 +313,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<Output> getProcessoutput() {
 		if (processoutput == null) {
-			processoutput = new EObjectContainmentEList<Output>(Output.class, this, 148);
+			processoutput = new EObjectContainmentEList<Output>(Output.class, this, ObnemexPackage.DOCUMENT_ROOT__PROCESSOUTPUT);
 		}
 		return processoutput;
 	}
@@ -325,7 +321,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<ResourceAssociation> getResourceassociation() {
 		if (resourceassociation == null) {
-			resourceassociation = new EObjectContainmentEList<ResourceAssociation>(ResourceAssociation.class, this, 149);
+			resourceassociation = new EObjectContainmentEList<ResourceAssociation>(ResourceAssociation.class, this, ObnemexPackage.DOCUMENT_ROOT__RESOURCEASSOCIATION);
 		}
 		return resourceassociation;
 	}
@@ -333,7 +329,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<TarefaIdentifier> getTarefaidentifier() {
 		if (tarefaidentifier == null) {
-			tarefaidentifier = new EObjectContainmentEList<TarefaIdentifier>(TarefaIdentifier.class, this, 150);
+			tarefaidentifier = new EObjectContainmentEList<TarefaIdentifier>(TarefaIdentifier.class, this, ObnemexPackage.DOCUMENT_ROOT__TAREFAIDENTIFIER);
 		}
 		return tarefaidentifier;
 	}
@@ -341,7 +337,7 @@ protected EList<ListaOpcoes> listasOpcoes;
 	@Override
 	public EList<Field> getFields() {
 		if (fields == null) {
-			fields = new EObjectContainmentEList<Field>(Field.class, this, 151);
+			fields = new EObjectContainmentEList<Field>(Field.class, this, ObnemexPackage.DOCUMENT_ROOT__FIELDS);
 		}
 		return fields;
 	}
@@ -356,33 +352,33 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			
-			case 138:
+			case ObnemexPackage.DOCUMENT_ROOT__LISTAS_OPCOES:
 				return ((InternalEList<?>)getListasOpcoes()).basicRemove(otherEnd, msgs);
-			case 139:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSO:
 				return basicSetProcesso(null, msgs);
-			case 140:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA:
 				return basicSetTarefa(null, msgs);
-			case 141:
+			case ObnemexPackage.DOCUMENT_ROOT__ETAPA:
 				return basicSetEtapa(null, msgs);
-			case 142:
+			case ObnemexPackage.DOCUMENT_ROOT__VARIANTE:
 				return basicSetVariante(null, msgs);
-			case 143:
+			case ObnemexPackage.DOCUMENT_ROOT__ORGANICAFUNCAO:
 				return ((InternalEList<?>)getOrganicafuncao()).basicRemove(otherEnd, msgs);
-			case 144:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSESTIMATIONDATA:
 				return ((InternalEList<?>) getProcessestimationdata()).basicRemove(otherEnd, msgs);
-			case 145:
+			case ObnemexPackage.DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA:
 				return ((InternalEList<?>) getActivityEstimationData()).basicRemove(otherEnd, msgs);
-			case 146:
+			case ObnemexPackage.DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA:
 				return ((InternalEList<?>) getSequenceFlowSimulationData()).basicRemove(otherEnd, msgs);
-			case 147:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA_ASSOCIATION:
 				return ((InternalEList<?>) getTarefaAssociation()).basicRemove(otherEnd, msgs);
-			case 148:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSOUTPUT:
 				return ((InternalEList<?>) getProcessoutput()).basicRemove(otherEnd, msgs);
-			case 149:
+			case ObnemexPackage.DOCUMENT_ROOT__RESOURCEASSOCIATION:
 				return ((InternalEList<?>)getResourceassociation()).basicRemove(otherEnd, msgs);
-			case 150:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFAIDENTIFIER:
 				return ((InternalEList<?>)getTarefaidentifier()).basicRemove(otherEnd, msgs);
-			case 151:
+			case ObnemexPackage.DOCUMENT_ROOT__FIELDS:
 				return ((InternalEList<?>)getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -397,33 +393,33 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			
-			case 138:
+			case ObnemexPackage.DOCUMENT_ROOT__LISTAS_OPCOES:
 				return getListasOpcoes();
-			case 139:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSO:
 				return getProcesso();
-			case 140:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA:
 				return getTarefa();
-			case 141:
+			case ObnemexPackage.DOCUMENT_ROOT__ETAPA:
 				return getEtapa();
-			case 142:
+			case ObnemexPackage.DOCUMENT_ROOT__VARIANTE:
 				return getVariante();
-			case 143:
+			case ObnemexPackage.DOCUMENT_ROOT__ORGANICAFUNCAO:
 				return getOrganicafuncao();
-			case 144:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSESTIMATIONDATA:
 				return getProcessestimationdata();
-			case 145:
+			case ObnemexPackage.DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA:
 				return getActivityEstimationData();
-			case 146:
+			case ObnemexPackage.DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA:
 				return getSequenceFlowSimulationData();
-			case 147:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA_ASSOCIATION:
 				return getTarefaAssociation();
-			case 148:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSOUTPUT:
 				return getProcessoutput();
-			case 149:
+			case ObnemexPackage.DOCUMENT_ROOT__RESOURCEASSOCIATION:
 				return getResourceassociation();
-			case 150:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFAIDENTIFIER:
 				return getTarefaidentifier();
-			case 151:
+			case ObnemexPackage.DOCUMENT_ROOT__FIELDS:
 				return getFields();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -439,55 +435,55 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			
-			case 138:
+			case ObnemexPackage.DOCUMENT_ROOT__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				getListasOpcoes().addAll((Collection<? extends ListaOpcoes>)newValue);
 				return;
-			case 139:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSO:
 				setProcesso((ProcessoAgora)newValue);
 				return;
-			case 140:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA:
 				setTarefa((Tarefa)newValue);
 				return;
-			case 141:
+			case ObnemexPackage.DOCUMENT_ROOT__ETAPA:
 				setEtapa((EtapaAgora)newValue);
 				return;
-			case 142:
+			case ObnemexPackage.DOCUMENT_ROOT__VARIANTE:
 				setVariante((Variante)newValue);
 				return;
-			case 143:
+			case ObnemexPackage.DOCUMENT_ROOT__ORGANICAFUNCAO:
 				getOrganicafuncao().clear();
 				getOrganicafuncao().addAll((Collection<? extends OrganicaFuncao>)newValue);
 				return;
-			case 144:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSESTIMATIONDATA:
 				getProcessestimationdata().clear();
 				getProcessestimationdata().addAll((Collection<? extends ProcessEstimationData>)newValue);
 			return;
-			case 145:
+			case ObnemexPackage.DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA:
 				getActivityEstimationData().clear();
 				getActivityEstimationData().addAll((Collection<? extends ActivityEstimationData>)newValue);
 				return;
-			case 146:
+			case ObnemexPackage.DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA:
 				getSequenceFlowSimulationData().clear();
 				getSequenceFlowSimulationData().addAll((Collection<? extends SequenceFlowSimulationData>)newValue);
 				return;
-			case 147:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA_ASSOCIATION:
 				getTarefaAssociation().clear();
 				getTarefaAssociation().addAll((Collection<? extends TarefaAssociation>)newValue);
 				return;
-			case 148:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSOUTPUT:
 				getProcessoutput().clear();
 				getProcessoutput().addAll((Collection<? extends Output>) newValue);
 				return;
-			case 149:
+			case ObnemexPackage.DOCUMENT_ROOT__RESOURCEASSOCIATION:
 				getResourceassociation().clear();
 				getResourceassociation().addAll((Collection<? extends ResourceAssociation>)newValue);
 				return;
-			case 150:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFAIDENTIFIER:
 				getTarefaidentifier().clear();
 				getTarefaidentifier().addAll((Collection<? extends TarefaIdentifier>)newValue);
 				return;
-			case 151:
+			case ObnemexPackage.DOCUMENT_ROOT__FIELDS:
 				getFields().clear();
 				getFields().addAll((Collection<? extends Field>)newValue);
 				return;
@@ -503,46 +499,46 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			
-			case 138:
+			case ObnemexPackage.DOCUMENT_ROOT__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				return;
-			case 139:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSO:
 				setProcesso((ProcessoAgora)null);
 				return;
-			case 140:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA:
 				setTarefa((Tarefa)null);
 				return;
-			case 141:
+			case ObnemexPackage.DOCUMENT_ROOT__ETAPA:
 				setEtapa((EtapaAgora)null);
 				return;
-			case 142:
+			case ObnemexPackage.DOCUMENT_ROOT__VARIANTE:
 				setVariante((Variante)null);
 				return;
-			case 143:
+			case ObnemexPackage.DOCUMENT_ROOT__ORGANICAFUNCAO:
 				getOrganicafuncao().clear();
 				return;
-			case 144:		
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSESTIMATIONDATA:		
 				getProcessestimationdata().clear();
 				return;
-			case 145:
+			case ObnemexPackage.DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA:
 				getActivityEstimationData().clear();
 				return;
-			case 146:
+			case ObnemexPackage.DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA:
 				getSequenceFlowSimulationData().clear();
 				return;
-			case 147:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA_ASSOCIATION:
 				getTarefaAssociation().clear();
 				return;
-			case 148:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSOUTPUT:
 				getProcessoutput().clear();
 				return;
-			case 149:
+			case ObnemexPackage.DOCUMENT_ROOT__RESOURCEASSOCIATION:
 				getResourceassociation().clear();
 				return;
-			case 150:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFAIDENTIFIER:
 				getTarefaidentifier().clear();
 				return;
-			case 151:
+			case ObnemexPackage.DOCUMENT_ROOT__FIELDS:
 				getFields().clear();
 				return;
 		}
@@ -557,33 +553,33 @@ protected EList<ListaOpcoes> listasOpcoes;
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			
-			case 138:
+			case ObnemexPackage.DOCUMENT_ROOT__LISTAS_OPCOES:
 				return listasOpcoes != null && !listasOpcoes.isEmpty();
-			case 139:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSO:
 				return processo != null;
-			case 140:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA:
 				return tarefa != null;
-			case 141:
+			case ObnemexPackage.DOCUMENT_ROOT__ETAPA:
 				return etapa != null;
-			case 142:
+			case ObnemexPackage.DOCUMENT_ROOT__VARIANTE:
 				return variante != null;
-			case 143:
+			case ObnemexPackage.DOCUMENT_ROOT__ORGANICAFUNCAO:
 				return organicafuncao != null && !organicafuncao.isEmpty();
-			case 144:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSESTIMATIONDATA:
 				return processestimationdata != null && !processestimationdata.isEmpty();
-			case 145:
+			case ObnemexPackage.DOCUMENT_ROOT__ACTIVITY_ESTIMATION_DATA:
 				return activityEstimationData != null && !activityEstimationData.isEmpty();
-			case 146:
+			case ObnemexPackage.DOCUMENT_ROOT__SEQUENCE_FLOW_SIMULATION_DATA:
 				return sequenceFlowSimulationData != null && !sequenceFlowSimulationData.isEmpty();
-			case 147:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFA_ASSOCIATION:
 				return tarefaAssociation != null && !tarefaAssociation.isEmpty();
-			case 148:
+			case ObnemexPackage.DOCUMENT_ROOT__PROCESSOUTPUT:
 				return processoutput != null && !processoutput.isEmpty();
-			case 149:
+			case ObnemexPackage.DOCUMENT_ROOT__RESOURCEASSOCIATION:
 				return resourceassociation != null && !resourceassociation.isEmpty();
-			case 150:
+			case ObnemexPackage.DOCUMENT_ROOT__TAREFAIDENTIFIER:
 				return tarefaidentifier != null && !tarefaidentifier.isEmpty();
-			case 151:
+			case ObnemexPackage.DOCUMENT_ROOT__FIELDS:
 				return fields != null && !fields.isEmpty();
 		}
 		return super.eIsSet(featureID);

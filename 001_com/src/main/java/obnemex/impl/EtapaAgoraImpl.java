@@ -514,7 +514,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		String oldVista = vista;
 		vista = newVista;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVista, vista));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__VISTA, oldVista, vista));
 	}
 
 	public int getLimite() {
@@ -525,7 +525,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		int oldLimite = limite;
 		limite = newLimite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLimite, limite));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__LIMITE, oldLimite, limite));
 	}
 
 	public boolean isDelegavel() {
@@ -536,7 +536,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldDelegavel = delegavel;
 		delegavel = newDelegavel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDelegavel, delegavel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__DELEGAVEL, oldDelegavel, delegavel));
 	}
 
 	public boolean isDistribuivel() {
@@ -547,7 +547,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldDistribuivel = distribuivel;
 		distribuivel = newDistribuivel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDistribuivel, distribuivel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__DISTRIBUIVEL, oldDistribuivel, distribuivel));
 	}
 
 	public boolean isEncerrar() {
@@ -558,7 +558,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldEncerrar = encerrar;
 		encerrar = newEncerrar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEncerrar, encerrar));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__ENCERRAR, oldEncerrar, encerrar));
 	}
 
 	public boolean isSuspender() {
@@ -569,7 +569,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldSuspender = suspender;
 		suspender = newSuspender;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSuspender, suspender));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__SUSPENDER, oldSuspender, suspender));
 	}
 
 	public boolean isDarConhecimento() {
@@ -580,7 +580,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldDarConhecimento = darConhecimento;
 		darConhecimento = newDarConhecimento;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDarConhecimento, darConhecimento));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__DAR_CONHECIMENTO, oldDarConhecimento, darConhecimento));
 	}
 
 	public boolean isAguardar() {
@@ -591,7 +591,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldAguardar = aguardar;
 		aguardar = newAguardar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAguardar, aguardar));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__AGUARDAR, oldAguardar, aguardar));
 	}
 
 	public Integer getLembrete() {
@@ -602,7 +602,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		Integer oldLembrete = lembrete;
 		lembrete = newLembrete;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLembrete, lembrete));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__LEMBRETE, oldLembrete, lembrete));
 	}
 
 	public String getCorpo() {
@@ -613,7 +613,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		String oldCorpo = corpo;
 		corpo = newCorpo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCorpo, corpo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__CORPO, oldCorpo, corpo));
 	}
 
 	public Integer getOrdenacao() {
@@ -624,7 +624,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		Integer oldOrdenacao = ordenacao;
 		ordenacao = newOrdenacao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOrdenacao, ordenacao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__ORDENACAO, oldOrdenacao, ordenacao));
 	}
 
 	public boolean isToHash() {
@@ -635,7 +635,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldToHash = toHash;
 		toHash = newToHash;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldToHash, toHash));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__TO_HASH, oldToHash, toHash));
 	}
 
 	public boolean isSecureConnection() {
@@ -646,7 +646,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldSecureConnection = secureConnection;
 		secureConnection = newSecureConnection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSecureConnection, secureConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__SECURE_CONNECTION, oldSecureConnection, secureConnection));
 	}
 
 	public String getQuestaoDecisao() {
@@ -657,7 +657,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		String oldQuestaoDecisao = questaoDecisao;
 		questaoDecisao = newQuestaoDecisao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldQuestaoDecisao, questaoDecisao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__QUESTAO_DECISAO, oldQuestaoDecisao, questaoDecisao));
 	}
 
 	public Long getDynamicForm() {
@@ -668,7 +668,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		Long oldDynamicForm = dynamicForm;
 		dynamicForm = newDynamicForm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDynamicForm, dynamicForm));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__DYNAMIC_FORM, oldDynamicForm, dynamicForm));
 	}
 
 	public Integer getDistribuicao() {
@@ -679,26 +679,26 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		Integer oldDistribuicao = distribuicao;
 		distribuicao = newDistribuicao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDistribuicao, distribuicao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__DISTRIBUICAO, oldDistribuicao, distribuicao));
 	}
 
 	public EList<ListaOpcoes> getListasOpcoes() {
 		if (listasOpcoes == null) {
-			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, 2);
+			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES);
 		}
 		return listasOpcoes;
 	}
 
 	public EList<OrganicaFuncao> getOrganicaFuncao() {
 		if (organicaFuncao == null) {
-			organicaFuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, 3);
+			organicaFuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO);
 		}
 		return organicaFuncao;
 	}
 
 	public EList<TarefaAssociation> getTarefas() {
 		if (tarefas == null) {
-			tarefas = new EObjectContainmentEList<TarefaAssociation>(TarefaAssociation.class, this, 4);
+			tarefas = new EObjectContainmentEList<TarefaAssociation>(TarefaAssociation.class, this, ObnemexPackage.ETAPA_AGORA__TAREFAS);
 		}
 		return tarefas;
 	}
@@ -711,7 +711,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		String oldDescricao = descricao;
 		descricao = newDescricao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDescricao, descricao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__DESCRICAO, oldDescricao, descricao));
 	}
 
 	public boolean isEncarregar() {
@@ -722,7 +722,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldEncarregar = encarregar;
 		encarregar = newEncarregar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEncarregar, encarregar));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__ENCARREGAR, oldEncarregar, encarregar));
 	}
 
 	public ActivityEstimationData getEstimationData() {
@@ -733,7 +733,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		ActivityEstimationData oldEstimationData = estimationData;
 		estimationData = newEstimationData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldEstimationData, newEstimationData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA, oldEstimationData, newEstimationData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -743,14 +743,14 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		if (newEstimationData != estimationData) {
 			NotificationChain msgs = null;
 			if (estimationData != null)
-				msgs = ((InternalEObject)estimationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)estimationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA, null, msgs);
 			if (newEstimationData != null)
-				msgs = ((InternalEObject)newEstimationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newEstimationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA, null, msgs);
 			msgs = basicSetEstimationData(newEstimationData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newEstimationData, newEstimationData));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA, newEstimationData, newEstimationData));
 	}
 
 	public boolean isUserChoice() {
@@ -761,7 +761,7 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		boolean oldUserChoice = userChoice;
 		userChoice = newUserChoice;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldUserChoice, userChoice));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__USER_CHOICE, oldUserChoice, userChoice));
 	}
 
 	public String getSigla() {
@@ -772,20 +772,19 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 		String oldSigla = sigla;
 		sigla = newSigla;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSigla, sigla));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.ETAPA_AGORA__SIGLA, oldSigla, sigla));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// feature IDs: 2 listasOpcoes, 3 organicaFuncao, 4 tarefas, 23 estimationData
 		switch (featureID) {
-			case 2:
+			case ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES:
 				return ((InternalEList<?>)getListasOpcoes()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO:
 				return ((InternalEList<?>)getOrganicaFuncao()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ObnemexPackage.ETAPA_AGORA__TAREFAS:
 				return ((InternalEList<?>)getTarefas()).basicRemove(otherEnd, msgs);
-			case 23:
+			case ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA:
 				return basicSetEstimationData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -794,53 +793,53 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ObnemexPackage.ETAPA_AGORA__VISTA:
 				return getVista();
-			case 6:
+			case ObnemexPackage.ETAPA_AGORA__LIMITE:
 				return getLimite();
-			case 7:
+			case ObnemexPackage.ETAPA_AGORA__DELEGAVEL:
 				return isDelegavel();
-			case 8:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUIVEL:
 				return isDistribuivel();
-			case 9:
+			case ObnemexPackage.ETAPA_AGORA__ENCERRAR:
 				return isEncerrar();
-			case 10:
+			case ObnemexPackage.ETAPA_AGORA__SUSPENDER:
 				return isSuspender();
-			case 11:
+			case ObnemexPackage.ETAPA_AGORA__DAR_CONHECIMENTO:
 				return isDarConhecimento();
-			case 12:
+			case ObnemexPackage.ETAPA_AGORA__AGUARDAR:
 				return isAguardar();
-			case 13:
+			case ObnemexPackage.ETAPA_AGORA__LEMBRETE:
 				return getLembrete();
-			case 14:
+			case ObnemexPackage.ETAPA_AGORA__CORPO:
 				return getCorpo();
-			case 15:
+			case ObnemexPackage.ETAPA_AGORA__ORDENACAO:
 				return getOrdenacao();
-			case 16:
+			case ObnemexPackage.ETAPA_AGORA__TO_HASH:
 				return isToHash();
-			case 17:
+			case ObnemexPackage.ETAPA_AGORA__SECURE_CONNECTION:
 				return isSecureConnection();
-			case 18:
+			case ObnemexPackage.ETAPA_AGORA__QUESTAO_DECISAO:
 				return getQuestaoDecisao();
-			case 19:
+			case ObnemexPackage.ETAPA_AGORA__DYNAMIC_FORM:
 				return getDynamicForm();
-			case 20:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUICAO:
 				return getDistribuicao();
-			case 2:
+			case ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES:
 				return getListasOpcoes();
-			case 3:
+			case ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO:
 				return getOrganicaFuncao();
-			case 4:
+			case ObnemexPackage.ETAPA_AGORA__TAREFAS:
 				return getTarefas();
-			case 21:
+			case ObnemexPackage.ETAPA_AGORA__DESCRICAO:
 				return getDescricao();
-			case 22:
+			case ObnemexPackage.ETAPA_AGORA__ENCARREGAR:
 				return isEncarregar();
-			case 23:
+			case ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA:
 				return getEstimationData();
-			case 24:
+			case ObnemexPackage.ETAPA_AGORA__USER_CHOICE:
 				return isUserChoice();
-			case 25:
+			case ObnemexPackage.ETAPA_AGORA__SIGLA:
 				return getSigla();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -850,79 +849,79 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ObnemexPackage.ETAPA_AGORA__VISTA:
 				setVista((String)newValue);
 				return;
-			case 6:
+			case ObnemexPackage.ETAPA_AGORA__LIMITE:
 				setLimite((Integer)newValue);
 				return;
-			case 7:
+			case ObnemexPackage.ETAPA_AGORA__DELEGAVEL:
 				setDelegavel((Boolean)newValue);
 				return;
-			case 8:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUIVEL:
 				setDistribuivel((Boolean)newValue);
 				return;
-			case 9:
+			case ObnemexPackage.ETAPA_AGORA__ENCERRAR:
 				setEncerrar((Boolean)newValue);
 				return;
-			case 10:
+			case ObnemexPackage.ETAPA_AGORA__SUSPENDER:
 				setSuspender((Boolean)newValue);
 				return;
-			case 11:
+			case ObnemexPackage.ETAPA_AGORA__DAR_CONHECIMENTO:
 				setDarConhecimento((Boolean)newValue);
 				return;
-			case 12:
+			case ObnemexPackage.ETAPA_AGORA__AGUARDAR:
 				setAguardar((Boolean)newValue);
 				return;
-			case 13:
+			case ObnemexPackage.ETAPA_AGORA__LEMBRETE:
 				setLembrete((Integer)newValue);
 				return;
-			case 14:
+			case ObnemexPackage.ETAPA_AGORA__CORPO:
 				setCorpo((String)newValue);
 				return;
-			case 15:
+			case ObnemexPackage.ETAPA_AGORA__ORDENACAO:
 				setOrdenacao((Integer)newValue);
 				return;
-			case 16:
+			case ObnemexPackage.ETAPA_AGORA__TO_HASH:
 				setToHash((Boolean)newValue);
 				return;
-			case 17:
+			case ObnemexPackage.ETAPA_AGORA__SECURE_CONNECTION:
 				setSecureConnection((Boolean)newValue);
 				return;
-			case 18:
+			case ObnemexPackage.ETAPA_AGORA__QUESTAO_DECISAO:
 				setQuestaoDecisao((String)newValue);
 				return;
-			case 19:
+			case ObnemexPackage.ETAPA_AGORA__DYNAMIC_FORM:
 				setDynamicForm((Long)newValue);
 				return;
-			case 20:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUICAO:
 				setDistribuicao((Integer)newValue);
 				return;
-			case 2:
+			case ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				getListasOpcoes().addAll((Collection<? extends ListaOpcoes>)newValue);
 				return;
-			case 3:
+			case ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO:
 				getOrganicaFuncao().clear();
 				getOrganicaFuncao().addAll((Collection<? extends OrganicaFuncao>)newValue);
 				return;
-			case 4:
+			case ObnemexPackage.ETAPA_AGORA__TAREFAS:
 				getTarefas().clear();
 				getTarefas().addAll((Collection<? extends TarefaAssociation>)newValue);
 				return;
-			case 21:
+			case ObnemexPackage.ETAPA_AGORA__DESCRICAO:
 				setDescricao((String)newValue);
 				return;
-			case 22:
+			case ObnemexPackage.ETAPA_AGORA__ENCARREGAR:
 				setEncarregar((Boolean)newValue);
 				return;
-			case 23:
+			case ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA:
 				setEstimationData((ActivityEstimationData)newValue);
 				return;
-			case 24:
+			case ObnemexPackage.ETAPA_AGORA__USER_CHOICE:
 				setUserChoice((Boolean)newValue);
 				return;
-			case 25:
+			case ObnemexPackage.ETAPA_AGORA__SIGLA:
 				setSigla((String)newValue);
 				return;
 		}
@@ -932,76 +931,76 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ObnemexPackage.ETAPA_AGORA__VISTA:
 				setVista(VISTA_EDEFAULT);
 				return;
-			case 6:
+			case ObnemexPackage.ETAPA_AGORA__LIMITE:
 				setLimite(LIMITE_EDEFAULT);
 				return;
-			case 7:
+			case ObnemexPackage.ETAPA_AGORA__DELEGAVEL:
 				setDelegavel(DELEGAVEL_EDEFAULT);
 				return;
-			case 8:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUIVEL:
 				setDistribuivel(DISTRIBUIVEL_EDEFAULT);
 				return;
-			case 9:
+			case ObnemexPackage.ETAPA_AGORA__ENCERRAR:
 				setEncerrar(ENCERRAR_EDEFAULT);
 				return;
-			case 10:
+			case ObnemexPackage.ETAPA_AGORA__SUSPENDER:
 				setSuspender(SUSPENDER_EDEFAULT);
 				return;
-			case 11:
+			case ObnemexPackage.ETAPA_AGORA__DAR_CONHECIMENTO:
 				setDarConhecimento(DAR_CONHECIMENTO_EDEFAULT);
 				return;
-			case 12:
+			case ObnemexPackage.ETAPA_AGORA__AGUARDAR:
 				setAguardar(AGUARDAR_EDEFAULT);
 				return;
-			case 13:
+			case ObnemexPackage.ETAPA_AGORA__LEMBRETE:
 				setLembrete(LEMBRETE_EDEFAULT);
 				return;
-			case 14:
+			case ObnemexPackage.ETAPA_AGORA__CORPO:
 				setCorpo(CORPO_EDEFAULT);
 				return;
-			case 15:
+			case ObnemexPackage.ETAPA_AGORA__ORDENACAO:
 				setOrdenacao(ORDENACAO_EDEFAULT);
 				return;
-			case 16:
+			case ObnemexPackage.ETAPA_AGORA__TO_HASH:
 				setToHash(TO_HASH_EDEFAULT);
 				return;
-			case 17:
+			case ObnemexPackage.ETAPA_AGORA__SECURE_CONNECTION:
 				setSecureConnection(SECURE_CONNECTION_EDEFAULT);
 				return;
-			case 18:
+			case ObnemexPackage.ETAPA_AGORA__QUESTAO_DECISAO:
 				setQuestaoDecisao(QUESTAO_DECISAO_EDEFAULT);
 				return;
-			case 19:
+			case ObnemexPackage.ETAPA_AGORA__DYNAMIC_FORM:
 				setDynamicForm(DYNAMIC_FORM_EDEFAULT);
 				return;
-			case 20:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUICAO:
 				setDistribuicao(DISTRIBUICAO_EDEFAULT);
 				return;
-			case 2:
+			case ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				return;
-			case 3:
+			case ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO:
 				getOrganicaFuncao().clear();
 				return;
-			case 4:
+			case ObnemexPackage.ETAPA_AGORA__TAREFAS:
 				getTarefas().clear();
 				return;
-			case 21:
+			case ObnemexPackage.ETAPA_AGORA__DESCRICAO:
 				setDescricao(DESCRICAO_EDEFAULT);
 				return;
-			case 22:
+			case ObnemexPackage.ETAPA_AGORA__ENCARREGAR:
 				setEncarregar(ENCARREGAR_EDEFAULT);
 				return;
-			case 23:
+			case ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA:
 				setEstimationData((ActivityEstimationData)null);
 				return;
-			case 24:
+			case ObnemexPackage.ETAPA_AGORA__USER_CHOICE:
 				setUserChoice(USER_CHOICE_EDEFAULT);
 				return;
-			case 25:
+			case ObnemexPackage.ETAPA_AGORA__SIGLA:
 				setSigla(SIGLA_EDEFAULT);
 				return;
 		}
@@ -1011,53 +1010,53 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ObnemexPackage.ETAPA_AGORA__VISTA:
 				return VISTA_EDEFAULT == null ? vista != null : !VISTA_EDEFAULT.equals(vista);
-			case 6:
+			case ObnemexPackage.ETAPA_AGORA__LIMITE:
 				return limite != LIMITE_EDEFAULT;
-			case 7:
+			case ObnemexPackage.ETAPA_AGORA__DELEGAVEL:
 				return delegavel != DELEGAVEL_EDEFAULT;
-			case 8:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUIVEL:
 				return distribuivel != DISTRIBUIVEL_EDEFAULT;
-			case 9:
+			case ObnemexPackage.ETAPA_AGORA__ENCERRAR:
 				return encerrar != ENCERRAR_EDEFAULT;
-			case 10:
+			case ObnemexPackage.ETAPA_AGORA__SUSPENDER:
 				return suspender != SUSPENDER_EDEFAULT;
-			case 11:
+			case ObnemexPackage.ETAPA_AGORA__DAR_CONHECIMENTO:
 				return darConhecimento != DAR_CONHECIMENTO_EDEFAULT;
-			case 12:
+			case ObnemexPackage.ETAPA_AGORA__AGUARDAR:
 				return aguardar != AGUARDAR_EDEFAULT;
-			case 13:
+			case ObnemexPackage.ETAPA_AGORA__LEMBRETE:
 				return LEMBRETE_EDEFAULT == null ? lembrete != null : !LEMBRETE_EDEFAULT.equals(lembrete);
-			case 14:
+			case ObnemexPackage.ETAPA_AGORA__CORPO:
 				return CORPO_EDEFAULT == null ? corpo != null : !CORPO_EDEFAULT.equals(corpo);
-			case 15:
+			case ObnemexPackage.ETAPA_AGORA__ORDENACAO:
 				return ORDENACAO_EDEFAULT == null ? ordenacao != null : !ORDENACAO_EDEFAULT.equals(ordenacao);
-			case 16:
+			case ObnemexPackage.ETAPA_AGORA__TO_HASH:
 				return toHash != TO_HASH_EDEFAULT;
-			case 17:
+			case ObnemexPackage.ETAPA_AGORA__SECURE_CONNECTION:
 				return secureConnection != SECURE_CONNECTION_EDEFAULT;
-			case 18:
+			case ObnemexPackage.ETAPA_AGORA__QUESTAO_DECISAO:
 				return QUESTAO_DECISAO_EDEFAULT == null ? questaoDecisao != null : !QUESTAO_DECISAO_EDEFAULT.equals(questaoDecisao);
-			case 19:
+			case ObnemexPackage.ETAPA_AGORA__DYNAMIC_FORM:
 				return DYNAMIC_FORM_EDEFAULT == null ? dynamicForm != null : !DYNAMIC_FORM_EDEFAULT.equals(dynamicForm);
-			case 20:
+			case ObnemexPackage.ETAPA_AGORA__DISTRIBUICAO:
 				return DISTRIBUICAO_EDEFAULT == null ? distribuicao != null : !DISTRIBUICAO_EDEFAULT.equals(distribuicao);
-			case 2:
+			case ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES:
 				return listasOpcoes != null && !listasOpcoes.isEmpty();
-			case 3:
+			case ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO:
 				return organicaFuncao != null && !organicaFuncao.isEmpty();
-			case 4:
+			case ObnemexPackage.ETAPA_AGORA__TAREFAS:
 				return tarefas != null && !tarefas.isEmpty();
-			case 21:
+			case ObnemexPackage.ETAPA_AGORA__DESCRICAO:
 				return DESCRICAO_EDEFAULT == null ? descricao != null : !DESCRICAO_EDEFAULT.equals(descricao);
-			case 22:
+			case ObnemexPackage.ETAPA_AGORA__ENCARREGAR:
 				return encarregar != ENCARREGAR_EDEFAULT;
-			case 23:
+			case ObnemexPackage.ETAPA_AGORA__ESTIMATION_DATA:
 				return estimationData != null;
-			case 24:
+			case ObnemexPackage.ETAPA_AGORA__USER_CHOICE:
 				return userChoice != USER_CHOICE_EDEFAULT;
-			case 25:
+			case ObnemexPackage.ETAPA_AGORA__SIGLA:
 				return SIGLA_EDEFAULT == null ? sigla != null : !SIGLA_EDEFAULT.equals(sigla);
 		}
 		return super.eIsSet(featureID);
@@ -1067,19 +1066,19 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == EntityWithListaOpcoes.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES: return ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES;
 				default: return -1;
 			}
 		}
 		if (baseClass == EntityWithOrganicaFuncao.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
+				case ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO: return ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO;
 				default: return -1;
 			}
 		}
 		if (baseClass == EntityWithTarefas.class) {
 			switch (derivedFeatureID) {
-				case 4: return 0;
+				case ObnemexPackage.ETAPA_AGORA__TAREFAS: return ObnemexPackage.ENTITY_WITH_TAREFAS__TAREFAS;
 				default: return -1;
 			}
 		}
@@ -1090,19 +1089,19 @@ public class EtapaAgoraImpl extends AgoraConteudoImpl implements EtapaAgora {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == EntityWithListaOpcoes.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES: return ObnemexPackage.ETAPA_AGORA__LISTAS_OPCOES;
 				default: return -1;
 			}
 		}
 		if (baseClass == EntityWithOrganicaFuncao.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
+				case ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO: return ObnemexPackage.ETAPA_AGORA__ORGANICA_FUNCAO;
 				default: return -1;
 			}
 		}
 		if (baseClass == EntityWithTarefas.class) {
 			switch (baseFeatureID) {
-				case 0: return 4;
+				case ObnemexPackage.ENTITY_WITH_TAREFAS__TAREFAS: return ObnemexPackage.ETAPA_AGORA__TAREFAS;
 				default: return -1;
 			}
 		}
