@@ -38,7 +38,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 		if (listasOpcoes == null) {
 			// Created on first use. ID 0 must match the switches so added elements record the
 			// right containing feature.
-			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, 0);
+			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES);
 		}
 		return listasOpcoes;
 	}
@@ -47,7 +47,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES:
 				return ((InternalEList<?>)getListasOpcoes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,7 +57,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES:
 				return getListasOpcoes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 			
 			// Replaces all contents, clearing first, so newValue must be a Collection of
 			// ListaOpcoes.
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				getListasOpcoes().addAll((Collection<? extends ListaOpcoes>)newValue);
 				return;
@@ -82,7 +82,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				return;
 		}
@@ -96,7 +96,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES:
 				return listasOpcoes != null && !listasOpcoes.isEmpty();
 		}
 		return super.eIsSet(featureID);

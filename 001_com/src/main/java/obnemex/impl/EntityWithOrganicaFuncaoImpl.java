@@ -38,7 +38,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 		if (organicaFuncao == null) {
 			// Created on first use. ID 0 must match the switches so added elements record the
 			// right containing feature.
-			organicaFuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, 0);
+			organicaFuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO);
 		}
 		return organicaFuncao;
 	}
@@ -47,7 +47,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO:
 				return ((InternalEList<?>)getOrganicaFuncao()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +56,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO:
 				return getOrganicaFuncao();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 			
 			// Replaces all contents, clearing first, so newValue must be a Collection of
 			// OrganicaFuncao.
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO:
 				getOrganicaFuncao().clear();
 				getOrganicaFuncao().addAll((Collection<? extends OrganicaFuncao>)newValue);
 				return;
@@ -81,7 +81,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO:
 				getOrganicaFuncao().clear();
 				return;
 		}
@@ -95,7 +95,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			
-			case 0:
+			case ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO:
 				return organicaFuncao != null && !organicaFuncao.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -336,13 +336,13 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		String oldPermission = permission;
 		permission = newPermission;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPermission, permission));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__PERMISSION, oldPermission, permission));
 	}
 
 	@Override
 	public EList<ListaOpcoes> getListasOpcoes() {
 		if (listasOpcoes == null) {
-			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, 2);
+			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES);
 		}
 		return listasOpcoes;
 	}
@@ -350,9 +350,9 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES:
 				return ((InternalEList<?>)getListasOpcoes()).basicRemove(otherEnd, msgs);
-			case 15:
+			case ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA:
 				return basicSetEstimationData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -368,7 +368,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		boolean oldSistema = sistema;
 		sistema = newSistema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSistema, sistema));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__SISTEMA, oldSistema, sistema));
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		boolean oldSuporte = suporte;
 		suporte = newSuporte;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuporte, suporte));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__SUPORTE, oldSuporte, suporte));
 	}
 
 	@Override
@@ -394,7 +394,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		boolean oldNumeroUnicoEntrada = numeroUnicoEntrada;
 		numeroUnicoEntrada = newNumeroUnicoEntrada;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNumeroUnicoEntrada, numeroUnicoEntrada));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_ENTRADA, oldNumeroUnicoEntrada, numeroUnicoEntrada));
 	}
 
 	@Override
@@ -407,7 +407,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		boolean oldNumeroUnicoSaida = numeroUnicoSaida;
 		numeroUnicoSaida = newNumeroUnicoSaida;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNumeroUnicoSaida, numeroUnicoSaida));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_SAIDA, oldNumeroUnicoSaida, numeroUnicoSaida));
 	}
 
 	@Override
@@ -420,7 +420,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		String oldSigla = sigla;
 		sigla = newSigla;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSigla, sigla));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__SIGLA, oldSigla, sigla));
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		String oldDescricao = descricao;
 		descricao = newDescricao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescricao, descricao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__DESCRICAO, oldDescricao, descricao));
 	}
 
 	@Override
@@ -446,7 +446,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		boolean oldMailNotification = mailNotification;
 		mailNotification = newMailNotification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMailNotification, mailNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__MAIL_NOTIFICATION, oldMailNotification, mailNotification));
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		Long oldEntidadeRoleId = entidadeRoleId;
 		entidadeRoleId = newEntidadeRoleId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEntidadeRoleId, entidadeRoleId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__ENTIDADE_ROLE_ID, oldEntidadeRoleId, entidadeRoleId));
 	}
 
 	@Override
@@ -472,13 +472,13 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		Long oldOrganicaId = organicaId;
 		organicaId = newOrganicaId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOrganicaId, organicaId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__ORGANICA_ID, oldOrganicaId, organicaId));
 	}
 
 	@Override
 	public EList<Variante> getVariantes() {
 		if (variantes == null) {
-			variantes = new EObjectResolvingEList<Variante>(Variante.class, this, 13);
+			variantes = new EObjectResolvingEList<Variante>(Variante.class, this, ObnemexPackage.PROCESSO_AGORA__VARIANTES);
 		}
 		return variantes;
 	}
@@ -493,7 +493,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		String oldSessionid = sessionid;
 		sessionid = newSessionid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSessionid, sessionid));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__SESSIONID, oldSessionid, sessionid));
 	}
 
 	@Override
@@ -505,7 +505,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		ProcessEstimationData oldEstimationData = estimationData;
 		estimationData = newEstimationData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldEstimationData, newEstimationData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA, oldEstimationData, newEstimationData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -516,14 +516,14 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		if (newEstimationData != estimationData) {
 			NotificationChain msgs = null;
 			if (estimationData != null)
-				msgs = ((InternalEObject)estimationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)estimationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA, null, msgs);
 			if (newEstimationData != null)
-				msgs = ((InternalEObject)newEstimationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newEstimationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA, null, msgs);
 			msgs = basicSetEstimationData(newEstimationData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newEstimationData, newEstimationData));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA, newEstimationData, newEstimationData));
 	}
 
 	@Override
@@ -536,41 +536,41 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 		String oldTimezoneId = timezoneId;
 		timezoneId = newTimezoneId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTimezoneId, timezoneId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.PROCESSO_AGORA__TIMEZONE_ID, oldTimezoneId, timezoneId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES:
 				return getListasOpcoes();
-			case 3:
+			case ObnemexPackage.PROCESSO_AGORA__PERMISSION:
 				return getPermission();
-			case 4:
+			case ObnemexPackage.PROCESSO_AGORA__SISTEMA:
 				return isSistema();
-			case 5:
+			case ObnemexPackage.PROCESSO_AGORA__SUPORTE:
 				return isSuporte();
-			case 6:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_ENTRADA:
 				return isNumeroUnicoEntrada();
-			case 7:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_SAIDA:
 				return isNumeroUnicoSaida();
-			case 8:
+			case ObnemexPackage.PROCESSO_AGORA__SIGLA:
 				return getSigla();
-			case 9:
+			case ObnemexPackage.PROCESSO_AGORA__DESCRICAO:
 				return getDescricao();
-			case 10:
+			case ObnemexPackage.PROCESSO_AGORA__MAIL_NOTIFICATION:
 				return isMailNotification();
-			case 11:
+			case ObnemexPackage.PROCESSO_AGORA__ENTIDADE_ROLE_ID:
 				return getEntidadeRoleId();
-			case 12:
+			case ObnemexPackage.PROCESSO_AGORA__ORGANICA_ID:
 				return getOrganicaId();
-			case 13:
+			case ObnemexPackage.PROCESSO_AGORA__VARIANTES:
 				return getVariantes();
-			case 14:
+			case ObnemexPackage.PROCESSO_AGORA__SESSIONID:
 				return getSessionid();
-			case 15:
+			case ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA:
 				return getEstimationData();
-			case 16:
+			case ObnemexPackage.PROCESSO_AGORA__TIMEZONE_ID:
 				return getTimezoneId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -580,51 +580,51 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				getListasOpcoes().addAll((Collection<? extends ListaOpcoes>)newValue);
 				return;
-			case 3:
+			case ObnemexPackage.PROCESSO_AGORA__PERMISSION:
 				setPermission((String)newValue);
 				return;
-			case 4:
+			case ObnemexPackage.PROCESSO_AGORA__SISTEMA:
 				setSistema((Boolean)newValue);
 				return;
-			case 5:
+			case ObnemexPackage.PROCESSO_AGORA__SUPORTE:
 				setSuporte((Boolean)newValue);
 				return;
-			case 6:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_ENTRADA:
 				setNumeroUnicoEntrada((Boolean)newValue);
 				return;
-			case 7:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_SAIDA:
 				setNumeroUnicoSaida((Boolean)newValue);
 				return;
-			case 8:
+			case ObnemexPackage.PROCESSO_AGORA__SIGLA:
 				setSigla((String)newValue);
 				return;
-			case 9:
+			case ObnemexPackage.PROCESSO_AGORA__DESCRICAO:
 				setDescricao((String)newValue);
 				return;
-			case 10:
+			case ObnemexPackage.PROCESSO_AGORA__MAIL_NOTIFICATION:
 				setMailNotification((Boolean)newValue);
 				return;
-			case 11:
+			case ObnemexPackage.PROCESSO_AGORA__ENTIDADE_ROLE_ID:
 				setEntidadeRoleId((Long)newValue);
 				return;
-			case 12:
+			case ObnemexPackage.PROCESSO_AGORA__ORGANICA_ID:
 				setOrganicaId((Long)newValue);
 				return;
-			case 13:
+			case ObnemexPackage.PROCESSO_AGORA__VARIANTES:
 				getVariantes().clear();
 				getVariantes().addAll((Collection<? extends Variante>)newValue);
 				return;
-			case 14:
+			case ObnemexPackage.PROCESSO_AGORA__SESSIONID:
 				setSessionid((String)newValue);
 				return;
-			case 15:
+			case ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA:
 				setEstimationData((ProcessEstimationData)newValue);
 				return;
-			case 16:
+			case ObnemexPackage.PROCESSO_AGORA__TIMEZONE_ID:
 				setTimezoneId((String)newValue);
 				return;
 		}
@@ -634,49 +634,49 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES:
 				getListasOpcoes().clear();
 				return;
-			case 3:
+			case ObnemexPackage.PROCESSO_AGORA__PERMISSION:
 				setPermission(PERMISSION_EDEFAULT);
 				return;
-			case 4:
+			case ObnemexPackage.PROCESSO_AGORA__SISTEMA:
 				setSistema(SISTEMA_EDEFAULT);
 				return;
-			case 5:
+			case ObnemexPackage.PROCESSO_AGORA__SUPORTE:
 				setSuporte(SUPORTE_EDEFAULT);
 				return;
-			case 6:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_ENTRADA:
 				setNumeroUnicoEntrada(NUMERO_UNICO_ENTRADA_EDEFAULT);
 				return;
-			case 7:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_SAIDA:
 				setNumeroUnicoSaida(NUMERO_UNICO_SAIDA_EDEFAULT);
 				return;
-			case 8:
+			case ObnemexPackage.PROCESSO_AGORA__SIGLA:
 				setSigla(SIGLA_EDEFAULT);
 				return;
-			case 9:
+			case ObnemexPackage.PROCESSO_AGORA__DESCRICAO:
 				setDescricao(DESCRICAO_EDEFAULT);
 				return;
-			case 10:
+			case ObnemexPackage.PROCESSO_AGORA__MAIL_NOTIFICATION:
 				setMailNotification(MAIL_NOTIFICATION_EDEFAULT);
 				return;
-			case 11:
+			case ObnemexPackage.PROCESSO_AGORA__ENTIDADE_ROLE_ID:
 				setEntidadeRoleId(ENTIDADE_ROLE_ID_EDEFAULT);
 				return;
-			case 12:
+			case ObnemexPackage.PROCESSO_AGORA__ORGANICA_ID:
 				setOrganicaId(ORGANICA_ID_EDEFAULT);
 				return;
-			case 13:
+			case ObnemexPackage.PROCESSO_AGORA__VARIANTES:
 				getVariantes().clear();
 				return;
-			case 14:
+			case ObnemexPackage.PROCESSO_AGORA__SESSIONID:
 				setSessionid(SESSIONID_EDEFAULT);
 				return;
-			case 15:
+			case ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA:
 				setEstimationData((ProcessEstimationData)null);
 				return;
-			case 16:
+			case ObnemexPackage.PROCESSO_AGORA__TIMEZONE_ID:
 				setTimezoneId(TIMEZONE_ID_EDEFAULT);
 				return;
 		}
@@ -686,35 +686,35 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES:
 				return listasOpcoes != null && !listasOpcoes.isEmpty();
-			case 3:
+			case ObnemexPackage.PROCESSO_AGORA__PERMISSION:
 				return PERMISSION_EDEFAULT == null ? permission != null : !PERMISSION_EDEFAULT.equals(permission);
-			case 4:
+			case ObnemexPackage.PROCESSO_AGORA__SISTEMA:
 				return sistema != SISTEMA_EDEFAULT;
-			case 5:
+			case ObnemexPackage.PROCESSO_AGORA__SUPORTE:
 				return suporte != SUPORTE_EDEFAULT;
-			case 6:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_ENTRADA:
 				return numeroUnicoEntrada != NUMERO_UNICO_ENTRADA_EDEFAULT;
-			case 7:
+			case ObnemexPackage.PROCESSO_AGORA__NUMERO_UNICO_SAIDA:
 				return numeroUnicoSaida != NUMERO_UNICO_SAIDA_EDEFAULT;
-			case 8:
+			case ObnemexPackage.PROCESSO_AGORA__SIGLA:
 				return SIGLA_EDEFAULT == null ? sigla != null : !SIGLA_EDEFAULT.equals(sigla);
-			case 9:
+			case ObnemexPackage.PROCESSO_AGORA__DESCRICAO:
 				return DESCRICAO_EDEFAULT == null ? descricao != null : !DESCRICAO_EDEFAULT.equals(descricao);
-			case 10:
+			case ObnemexPackage.PROCESSO_AGORA__MAIL_NOTIFICATION:
 				return mailNotification != MAIL_NOTIFICATION_EDEFAULT;
-			case 11:
+			case ObnemexPackage.PROCESSO_AGORA__ENTIDADE_ROLE_ID:
 				return ENTIDADE_ROLE_ID_EDEFAULT == null ? entidadeRoleId != null : !ENTIDADE_ROLE_ID_EDEFAULT.equals(entidadeRoleId);
-			case 12:
+			case ObnemexPackage.PROCESSO_AGORA__ORGANICA_ID:
 				return ORGANICA_ID_EDEFAULT == null ? organicaId != null : !ORGANICA_ID_EDEFAULT.equals(organicaId);
-			case 13:
+			case ObnemexPackage.PROCESSO_AGORA__VARIANTES:
 				return variantes != null && !variantes.isEmpty();
-			case 14:
+			case ObnemexPackage.PROCESSO_AGORA__SESSIONID:
 				return SESSIONID_EDEFAULT == null ? sessionid != null : !SESSIONID_EDEFAULT.equals(sessionid);
-			case 15:
+			case ObnemexPackage.PROCESSO_AGORA__ESTIMATION_DATA:
 				return estimationData != null;
-			case 16:
+			case ObnemexPackage.PROCESSO_AGORA__TIMEZONE_ID:
 				return TIMEZONE_ID_EDEFAULT == null ? timezoneId != null : !TIMEZONE_ID_EDEFAULT.equals(timezoneId);
 		}
 		return super.eIsSet(featureID);
@@ -724,7 +724,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == EntityWithListaOpcoes.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES: return ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES;
 				default: return -1;
 			}
 		}
@@ -735,7 +735,7 @@ public class ProcessoAgoraImpl extends AgoraConteudoImpl implements ProcessoAgor
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == EntityWithListaOpcoes.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES: return ObnemexPackage.PROCESSO_AGORA__LISTAS_OPCOES;
 				default: return -1;
 			}
 		}

@@ -82,7 +82,7 @@ public class ResourceAssociationImpl extends EObjectImpl implements ResourceAsso
 		double oldQuantity = quantity;
 		quantity = newQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldQuantity, quantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.RESOURCE_ASSOCIATION__QUANTITY, oldQuantity, quantity));
 	}
 
 	@Override
@@ -95,15 +95,15 @@ public class ResourceAssociationImpl extends EObjectImpl implements ResourceAsso
 		Long oldResourceId = resourceId;
 		resourceId = newResourceId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldResourceId, resourceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.RESOURCE_ASSOCIATION__RESOURCE_ID, oldResourceId, resourceId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__QUANTITY:
 				return getQuantity();
-			case 1:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__RESOURCE_ID:
 				return getResourceId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ResourceAssociationImpl extends EObjectImpl implements ResourceAsso
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__QUANTITY:
 				setQuantity((Double)newValue);
 				return;
-			case 1:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__RESOURCE_ID:
 				setResourceId((Long)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ResourceAssociationImpl extends EObjectImpl implements ResourceAsso
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__QUANTITY:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
-			case 1:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__RESOURCE_ID:
 				setResourceId(RESOURCE_ID_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ResourceAssociationImpl extends EObjectImpl implements ResourceAsso
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__QUANTITY:
 				return quantity != QUANTITY_EDEFAULT;
-			case 1:
+			case ObnemexPackage.RESOURCE_ASSOCIATION__RESOURCE_ID:
 				return RESOURCE_ID_EDEFAULT == null ? resourceId != null : !RESOURCE_ID_EDEFAULT.equals(resourceId);
 		}
 		return super.eIsSet(featureID);

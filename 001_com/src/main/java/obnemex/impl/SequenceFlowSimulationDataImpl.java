@@ -61,13 +61,13 @@ public class SequenceFlowSimulationDataImpl extends EObjectImpl implements Seque
 		double oldProbability = probability;
 		probability = newProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProbability, probability));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.SEQUENCE_FLOW_SIMULATION_DATA__PROBABILITY, oldProbability, probability));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.SEQUENCE_FLOW_SIMULATION_DATA__PROBABILITY:
 				return getProbability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class SequenceFlowSimulationDataImpl extends EObjectImpl implements Seque
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.SEQUENCE_FLOW_SIMULATION_DATA__PROBABILITY:
 				setProbability((Double)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class SequenceFlowSimulationDataImpl extends EObjectImpl implements Seque
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.SEQUENCE_FLOW_SIMULATION_DATA__PROBABILITY:
 				setProbability(PROBABILITY_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class SequenceFlowSimulationDataImpl extends EObjectImpl implements Seque
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ObnemexPackage.SEQUENCE_FLOW_SIMULATION_DATA__PROBABILITY:
 				return probability != PROBABILITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

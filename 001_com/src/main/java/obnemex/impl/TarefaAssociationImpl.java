@@ -84,7 +84,7 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 		this.ordem = newOrdem;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					ObnemexPackage.TAREFA_ASSOCIATION__ORDEM,
 					oldOrdem, this.ordem));
 		}
 	}
@@ -100,7 +100,7 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 		this.type = newType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					ObnemexPackage.TAREFA_ASSOCIATION__TYPE,
 					oldType, this.type));
 		}
 	}
@@ -117,7 +117,7 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					2,
+					ObnemexPackage.TAREFA_ASSOCIATION__TAREFA,
 					oldTarefa, newTarefa);
 			if (msgs == null) {
 				msgs = notification;
@@ -132,15 +132,14 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 	public void setTarefa(final TarefaIdentifier newTarefa) {
 		if (newTarefa != this.tarefa) {
 			NotificationChain msgs = null;
-			// opposite feature id for the tarefa reference (feature 2)
 			if (this.tarefa != null) {
 				msgs = ((InternalEObject) this.tarefa).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - ObnemexPackage.TAREFA_ASSOCIATION__TAREFA,
 								null, msgs);
 			}
 			if (newTarefa != null) {
 				msgs = ((InternalEObject) newTarefa).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - ObnemexPackage.TAREFA_ASSOCIATION__TAREFA,
 								null, msgs);
 			}
 			msgs = basicSetTarefa(newTarefa, msgs);
@@ -149,7 +148,7 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					ObnemexPackage.TAREFA_ASSOCIATION__TAREFA,
 					newTarefa, newTarefa));
 		}
 	}
@@ -158,7 +157,7 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd,
 			final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 2: // tarefa
+		case ObnemexPackage.TAREFA_ASSOCIATION__TAREFA:
 			return basicSetTarefa(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,11 +167,11 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 0: // ordem
+		case ObnemexPackage.TAREFA_ASSOCIATION__ORDEM:
 			return getOrdem();
-		case 1: // type
+		case ObnemexPackage.TAREFA_ASSOCIATION__TYPE:
 			return getType();
-		case 2: // tarefa
+		case ObnemexPackage.TAREFA_ASSOCIATION__TAREFA:
 			return getTarefa();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,13 +180,13 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0: // ordem
+		case ObnemexPackage.TAREFA_ASSOCIATION__ORDEM:
 			setOrdem((Integer) newValue);
 			return;
-		case 1: // type
+		case ObnemexPackage.TAREFA_ASSOCIATION__TYPE:
 			setType((Character) newValue);
 			return;
-		case 2: // tarefa
+		case ObnemexPackage.TAREFA_ASSOCIATION__TAREFA:
 			setTarefa((TarefaIdentifier) newValue);
 			return;
 		}
@@ -197,13 +196,13 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0: // ordem
+		case ObnemexPackage.TAREFA_ASSOCIATION__ORDEM:
 			setOrdem(ORDEM_EDEFAULT);
 			return;
-		case 1: // type
+		case ObnemexPackage.TAREFA_ASSOCIATION__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 2: // tarefa
+		case ObnemexPackage.TAREFA_ASSOCIATION__TAREFA:
 			setTarefa((TarefaIdentifier) null);
 			return;
 		}
@@ -213,11 +212,11 @@ public class TarefaAssociationImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0: // ordem
+		case ObnemexPackage.TAREFA_ASSOCIATION__ORDEM:
 			return this.ordem != ORDEM_EDEFAULT;
-		case 1: // type
+		case ObnemexPackage.TAREFA_ASSOCIATION__TYPE:
 			return this.type != TYPE_EDEFAULT;
-		case 2: // tarefa
+		case ObnemexPackage.TAREFA_ASSOCIATION__TAREFA:
 			return this.tarefa != null;
 		}
 		return super.eIsSet(featureID);

@@ -167,10 +167,8 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		final String oldTitulo = this.titulo;
 		this.titulo = newTitulo;
 		if (eNotificationRequired()) {
-			// Feature id 1 here must match case 1 in eGet, eSet, eUnset and eIsSet; the setters
-			// below likewise use ids 2 to 8 in declaration order.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldTitulo,
+					ObnemexPackage.TAREFA__TITULO, oldTitulo,
 					this.titulo));
 		}
 	}
@@ -186,7 +184,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.subtitulo = newSubtitulo;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldSubtitulo,
+					ObnemexPackage.TAREFA__SUBTITULO, oldSubtitulo,
 					this.subtitulo));
 		}
 	}
@@ -202,7 +200,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.link = newLink;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldLink, this.link));
+					ObnemexPackage.TAREFA__LINK, oldLink, this.link));
 		}
 	}
 
@@ -217,7 +215,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.label = newLabel;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldLabel,
+					ObnemexPackage.TAREFA__LABEL, oldLabel,
 					this.label));
 		}
 	}
@@ -233,7 +231,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.descricao = newDescricao;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldDescricao,
+					ObnemexPackage.TAREFA__DESCRICAO, oldDescricao,
 					this.descricao));
 		}
 	}
@@ -253,7 +251,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.abrirNaPagina = newAbrirNaPagina;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					ObnemexPackage.TAREFA__ABRIR_NA_PAGINA,
 					oldAbrirNaPagina, this.abrirNaPagina));
 		}
 	}
@@ -269,7 +267,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.autoSaveEtapa = newAutoSaveEtapa;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					ObnemexPackage.TAREFA__AUTO_SAVE_ETAPA,
 					oldAutoSaveEtapa, this.autoSaveEtapa));
 		}
 	}
@@ -285,7 +283,7 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		this.novaJanela = newNovaJanela;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					ObnemexPackage.TAREFA__NOVA_JANELA,
 					oldNovaJanela, this.novaJanela));
 		}
 	}
@@ -294,23 +292,23 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		// Only feature ids 1 to 8 are handled here; any other id, including 0, is passed to the
-		// superclass, so ids must stay in step with the numbers used in the setter notifications.
+		// superclass.
 		switch (featureID) {
-		case 1: // titulo
+		case ObnemexPackage.TAREFA__TITULO:
 			return getTitulo();
-		case 2: // subtitulo
+		case ObnemexPackage.TAREFA__SUBTITULO:
 			return getSubtitulo();
-		case 3: // link
+		case ObnemexPackage.TAREFA__LINK:
 			return getLink();
-		case 4: // label
+		case ObnemexPackage.TAREFA__LABEL:
 			return getLabel();
-		case 5: // descricao
+		case ObnemexPackage.TAREFA__DESCRICAO:
 			return getDescricao();
-		case 6: // abrirNaPagina
+		case ObnemexPackage.TAREFA__ABRIR_NA_PAGINA:
 			return isAbrirNaPagina();
-		case 7: // autoSaveEtapa
+		case ObnemexPackage.TAREFA__AUTO_SAVE_ETAPA:
 			return isAutoSaveEtapa();
-		case 8: // novaJanela
+		case ObnemexPackage.TAREFA__NOVA_JANELA:
 			return isNovaJanela();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -323,30 +321,30 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1: // titulo
+		case ObnemexPackage.TAREFA__TITULO:
 			setTitulo((String) newValue);
 			return;
-		case 2: // subtitulo
+		case ObnemexPackage.TAREFA__SUBTITULO:
 			setSubtitulo((String) newValue);
 			return;
-		case 3: // link
+		case ObnemexPackage.TAREFA__LINK:
 			setLink((String) newValue);
 			return;
-		case 4: // label
+		case ObnemexPackage.TAREFA__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 5: // descricao
+		case ObnemexPackage.TAREFA__DESCRICAO:
 			setDescricao((String) newValue);
 			return;
 		// The Boolean casts unbox, so passing null for features 6 to 8 throws a
 		// NullPointerException instead of clearing the flag; use eUnset to restore the default.
-		case 6: // abrirNaPagina
+		case ObnemexPackage.TAREFA__ABRIR_NA_PAGINA:
 			setAbrirNaPagina((Boolean) newValue);
 			return;
-		case 7: // autoSaveEtapa
+		case ObnemexPackage.TAREFA__AUTO_SAVE_ETAPA:
 			setAutoSaveEtapa((Boolean) newValue);
 			return;
-		case 8: // novaJanela
+		case ObnemexPackage.TAREFA__NOVA_JANELA:
 			setNovaJanela((Boolean) newValue);
 			return;
 		}
@@ -358,28 +356,28 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 		// Unsetting goes through the public setters, so listeners get the same SET notification as
 		// for an explicit assignment, carrying the previous value as old value.
 		switch (featureID) {
-		case 1: // titulo
+		case ObnemexPackage.TAREFA__TITULO:
 			setTitulo(TITULO_EDEFAULT);
 			return;
-		case 2: // subtitulo
+		case ObnemexPackage.TAREFA__SUBTITULO:
 			setSubtitulo(SUBTITULO_EDEFAULT);
 			return;
-		case 3: // link
+		case ObnemexPackage.TAREFA__LINK:
 			setLink(LINK_EDEFAULT);
 			return;
-		case 4: // label
+		case ObnemexPackage.TAREFA__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 5: // descricao
+		case ObnemexPackage.TAREFA__DESCRICAO:
 			setDescricao(DESCRICAO_EDEFAULT);
 			return;
-		case 6: // abrirNaPagina
+		case ObnemexPackage.TAREFA__ABRIR_NA_PAGINA:
 			setAbrirNaPagina(ABRIR_NA_PAGINA_EDEFAULT);
 			return;
-		case 7: // autoSaveEtapa
+		case ObnemexPackage.TAREFA__AUTO_SAVE_ETAPA:
 			setAutoSaveEtapa(AUTO_SAVE_ETAPA_EDEFAULT);
 			return;
-		case 8: // novaJanela
+		case ObnemexPackage.TAREFA__NOVA_JANELA:
 			setNovaJanela(NOVA_JANELA_EDEFAULT);
 			return;
 		}
@@ -394,28 +392,28 @@ public class TarefaImpl extends TarefaIdentifierImpl implements Tarefa {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1: // titulo
+		case ObnemexPackage.TAREFA__TITULO:
 			// The equals branch is reached only if the default constant is changed to a non-null
 			// value; as declared, the null test alone decides.
 			return TITULO_EDEFAULT == null ? this.titulo != null
 					: !TITULO_EDEFAULT.equals(this.titulo);
-		case 2: // subtitulo
+		case ObnemexPackage.TAREFA__SUBTITULO:
 			return SUBTITULO_EDEFAULT == null ? this.subtitulo != null
 					: !SUBTITULO_EDEFAULT.equals(this.subtitulo);
-		case 3: // link
+		case ObnemexPackage.TAREFA__LINK:
 			return LINK_EDEFAULT == null ? this.link != null : !LINK_EDEFAULT
 					.equals(this.link);
-		case 4: // label
+		case ObnemexPackage.TAREFA__LABEL:
 			return LABEL_EDEFAULT == null ? this.label != null
 					: !LABEL_EDEFAULT.equals(this.label);
-		case 5: // descricao
+		case ObnemexPackage.TAREFA__DESCRICAO:
 			return DESCRICAO_EDEFAULT == null ? this.descricao != null
 					: !DESCRICAO_EDEFAULT.equals(this.descricao);
-		case 6: // abrirNaPagina
+		case ObnemexPackage.TAREFA__ABRIR_NA_PAGINA:
 			return this.abrirNaPagina != ABRIR_NA_PAGINA_EDEFAULT;
-		case 7: // autoSaveEtapa
+		case ObnemexPackage.TAREFA__AUTO_SAVE_ETAPA:
 			return this.autoSaveEtapa != AUTO_SAVE_ETAPA_EDEFAULT;
-		case 8: // novaJanela
+		case ObnemexPackage.TAREFA__NOVA_JANELA:
 			return this.novaJanela != NOVA_JANELA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -334,7 +334,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		Integer oldNumeroConteudo = numeroConteudo;
 		numeroConteudo = newNumeroConteudo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumeroConteudo, numeroConteudo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__NUMERO_CONTEUDO, oldNumeroConteudo, numeroConteudo));
 	}
 
 	@Override
@@ -347,7 +347,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		Integer oldVersaoConteudo = versaoConteudo;
 		versaoConteudo = newVersaoConteudo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersaoConteudo, versaoConteudo));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__VERSAO_CONTEUDO, oldVersaoConteudo, versaoConteudo));
 	}
 
 	@Override
@@ -360,7 +360,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		String oldDescricao = descricao;
 		descricao = newDescricao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescricao, descricao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__DESCRICAO, oldDescricao, descricao));
 	}
 
 	@Override
@@ -373,7 +373,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		String oldClasseSuporte = classeSuporte;
 		classeSuporte = newClasseSuporte;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClasseSuporte, classeSuporte));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__CLASSE_SUPORTE, oldClasseSuporte, classeSuporte));
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		String oldLink = link;
 		link = newLink;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLink, link));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__LINK, oldLink, link));
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		String oldIdExterno = idExterno;
 		idExterno = newIdExterno;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIdExterno, idExterno));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__ID_EXTERNO, oldIdExterno, idExterno));
 	}
 
 	@Override
@@ -412,7 +412,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		String oldSigla = sigla;
 		sigla = newSigla;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSigla, sigla));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__SIGLA, oldSigla, sigla));
 	}
 
 	@Override
@@ -425,7 +425,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		boolean oldVisivelExterior = visivelExterior;
 		visivelExterior = newVisivelExterior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVisivelExterior, visivelExterior));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__VISIVEL_EXTERIOR, oldVisivelExterior, visivelExterior));
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		boolean oldLancaWorkflow = lancaWorkflow;
 		lancaWorkflow = newLancaWorkflow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLancaWorkflow, lancaWorkflow));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__LANCA_WORKFLOW, oldLancaWorkflow, lancaWorkflow));
 	}
 
 	@Override
@@ -451,7 +451,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		Long oldDynamicformId = dynamicformId;
 		dynamicformId = newDynamicformId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDynamicformId, dynamicformId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__DYNAMICFORM_ID, oldDynamicformId, dynamicformId));
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		boolean oldInstructWithDynamicForm = instructWithDynamicForm;
 		instructWithDynamicForm = newInstructWithDynamicForm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldInstructWithDynamicForm, instructWithDynamicForm));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__INSTRUCT_WITH_DYNAMIC_FORM, oldInstructWithDynamicForm, instructWithDynamicForm));
 	}
 
 	@Override
@@ -477,7 +477,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		boolean oldInstructWithFiles = instructWithFiles;
 		instructWithFiles = newInstructWithFiles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInstructWithFiles, instructWithFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__INSTRUCT_WITH_FILES, oldInstructWithFiles, instructWithFiles));
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		String oldNumeracao = numeracao;
 		numeracao = newNumeracao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNumeracao, numeracao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__NUMERACAO, oldNumeracao, numeracao));
 	}
 
 	@Override
@@ -503,39 +503,39 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 		Boolean oldSignPdfInstrucao = signPdfInstrucao;
 		signPdfInstrucao = newSignPdfInstrucao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSignPdfInstrucao, signPdfInstrucao));
+			eNotify(new ENotificationImpl(this, Notification.SET, ObnemexPackage.VARIANTE__SIGN_PDF_INSTRUCAO, oldSignPdfInstrucao, signPdfInstrucao));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ObnemexPackage.VARIANTE__NUMERO_CONTEUDO:
 				return getNumeroConteudo();
-			case 2:
+			case ObnemexPackage.VARIANTE__VERSAO_CONTEUDO:
 				return getVersaoConteudo();
-			case 3:
+			case ObnemexPackage.VARIANTE__DESCRICAO:
 				return getDescricao();
-			case 4:
+			case ObnemexPackage.VARIANTE__CLASSE_SUPORTE:
 				return getClasseSuporte();
-			case 5:
+			case ObnemexPackage.VARIANTE__LINK:
 				return getLink();
-			case 6:
+			case ObnemexPackage.VARIANTE__ID_EXTERNO:
 				return getIdExterno();
-			case 7:
+			case ObnemexPackage.VARIANTE__SIGLA:
 				return getSigla();
-			case 8:
+			case ObnemexPackage.VARIANTE__VISIVEL_EXTERIOR:
 				return isVisivelExterior();
-			case 9:
+			case ObnemexPackage.VARIANTE__LANCA_WORKFLOW:
 				return isLancaWorkflow();
-			case 10:
+			case ObnemexPackage.VARIANTE__DYNAMICFORM_ID:
 				return getDynamicformId();
-			case 11:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_DYNAMIC_FORM:
 				return isInstructWithDynamicForm();
-			case 12:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_FILES:
 				return isInstructWithFiles();
-			case 13:
+			case ObnemexPackage.VARIANTE__NUMERACAO:
 				return getNumeracao();
-			case 14:
+			case ObnemexPackage.VARIANTE__SIGN_PDF_INSTRUCAO:
 				return getSignPdfInstrucao();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -544,46 +544,46 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ObnemexPackage.VARIANTE__NUMERO_CONTEUDO:
 				setNumeroConteudo((Integer)newValue);
 				return;
-			case 2:
+			case ObnemexPackage.VARIANTE__VERSAO_CONTEUDO:
 				setVersaoConteudo((Integer)newValue);
 				return;
-			case 3:
+			case ObnemexPackage.VARIANTE__DESCRICAO:
 				setDescricao((String)newValue);
 				return;
-			case 4:
+			case ObnemexPackage.VARIANTE__CLASSE_SUPORTE:
 				setClasseSuporte((String)newValue);
 				return;
-			case 5:
+			case ObnemexPackage.VARIANTE__LINK:
 				setLink((String)newValue);
 				return;
-			case 6:
+			case ObnemexPackage.VARIANTE__ID_EXTERNO:
 				setIdExterno((String)newValue);
 				return;
-			case 7:
+			case ObnemexPackage.VARIANTE__SIGLA:
 				setSigla((String)newValue);
 				return;
-			case 8:
+			case ObnemexPackage.VARIANTE__VISIVEL_EXTERIOR:
 				setVisivelExterior((Boolean)newValue);
 				return;
-			case 9:
+			case ObnemexPackage.VARIANTE__LANCA_WORKFLOW:
 				setLancaWorkflow((Boolean)newValue);
 				return;
-			case 10:
+			case ObnemexPackage.VARIANTE__DYNAMICFORM_ID:
 				setDynamicformId((Long)newValue);
 				return;
-			case 11:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_DYNAMIC_FORM:
 				setInstructWithDynamicForm((Boolean)newValue);
 				return;
-			case 12:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_FILES:
 				setInstructWithFiles((Boolean)newValue);
 				return;
-			case 13:
+			case ObnemexPackage.VARIANTE__NUMERACAO:
 				setNumeracao((String)newValue);
 				return;
-			case 14:
+			case ObnemexPackage.VARIANTE__SIGN_PDF_INSTRUCAO:
 				setSignPdfInstrucao((Boolean)newValue);
 				return;
 		}
@@ -593,46 +593,46 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ObnemexPackage.VARIANTE__NUMERO_CONTEUDO:
 				setNumeroConteudo(NUMERO_CONTEUDO_EDEFAULT);
 				return;
-			case 2:
+			case ObnemexPackage.VARIANTE__VERSAO_CONTEUDO:
 				setVersaoConteudo(VERSAO_CONTEUDO_EDEFAULT);
 				return;
-			case 3:
+			case ObnemexPackage.VARIANTE__DESCRICAO:
 				setDescricao(DESCRICAO_EDEFAULT);
 				return;
-			case 4:
+			case ObnemexPackage.VARIANTE__CLASSE_SUPORTE:
 				setClasseSuporte(CLASSE_SUPORTE_EDEFAULT);
 				return;
-			case 5:
+			case ObnemexPackage.VARIANTE__LINK:
 				setLink(LINK_EDEFAULT);
 				return;
-			case 6:
+			case ObnemexPackage.VARIANTE__ID_EXTERNO:
 				setIdExterno(ID_EXTERNO_EDEFAULT);
 				return;
-			case 7:
+			case ObnemexPackage.VARIANTE__SIGLA:
 				setSigla(SIGLA_EDEFAULT);
 				return;
-			case 8:
+			case ObnemexPackage.VARIANTE__VISIVEL_EXTERIOR:
 				setVisivelExterior(VISIVEL_EXTERIOR_EDEFAULT);
 				return;
-			case 9:
+			case ObnemexPackage.VARIANTE__LANCA_WORKFLOW:
 				setLancaWorkflow(LANCA_WORKFLOW_EDEFAULT);
 				return;
-			case 10:
+			case ObnemexPackage.VARIANTE__DYNAMICFORM_ID:
 				setDynamicformId(DYNAMICFORM_ID_EDEFAULT);
 				return;
-			case 11:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_DYNAMIC_FORM:
 				setInstructWithDynamicForm(INSTRUCT_WITH_DYNAMIC_FORM_EDEFAULT);
 				return;
-			case 12:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_FILES:
 				setInstructWithFiles(INSTRUCT_WITH_FILES_EDEFAULT);
 				return;
-			case 13:
+			case ObnemexPackage.VARIANTE__NUMERACAO:
 				setNumeracao(NUMERACAO_EDEFAULT);
 				return;
-			case 14:
+			case ObnemexPackage.VARIANTE__SIGN_PDF_INSTRUCAO:
 				setSignPdfInstrucao(SIGN_PDF_INSTRUCAO_EDEFAULT);
 				return;
 		}
@@ -642,33 +642,33 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ObnemexPackage.VARIANTE__NUMERO_CONTEUDO:
 				return NUMERO_CONTEUDO_EDEFAULT == null ? numeroConteudo != null : !NUMERO_CONTEUDO_EDEFAULT.equals(numeroConteudo);
-			case 2:
+			case ObnemexPackage.VARIANTE__VERSAO_CONTEUDO:
 				return VERSAO_CONTEUDO_EDEFAULT == null ? versaoConteudo != null : !VERSAO_CONTEUDO_EDEFAULT.equals(versaoConteudo);
-			case 3:
+			case ObnemexPackage.VARIANTE__DESCRICAO:
 				return DESCRICAO_EDEFAULT == null ? descricao != null : !DESCRICAO_EDEFAULT.equals(descricao);
-			case 4:
+			case ObnemexPackage.VARIANTE__CLASSE_SUPORTE:
 				return CLASSE_SUPORTE_EDEFAULT == null ? classeSuporte != null : !CLASSE_SUPORTE_EDEFAULT.equals(classeSuporte);
-			case 5:
+			case ObnemexPackage.VARIANTE__LINK:
 				return LINK_EDEFAULT == null ? link != null : !LINK_EDEFAULT.equals(link);
-			case 6:
+			case ObnemexPackage.VARIANTE__ID_EXTERNO:
 				return ID_EXTERNO_EDEFAULT == null ? idExterno != null : !ID_EXTERNO_EDEFAULT.equals(idExterno);
-			case 7:
+			case ObnemexPackage.VARIANTE__SIGLA:
 				return SIGLA_EDEFAULT == null ? sigla != null : !SIGLA_EDEFAULT.equals(sigla);
-			case 8:
+			case ObnemexPackage.VARIANTE__VISIVEL_EXTERIOR:
 				return visivelExterior != VISIVEL_EXTERIOR_EDEFAULT;
-			case 9:
+			case ObnemexPackage.VARIANTE__LANCA_WORKFLOW:
 				return lancaWorkflow != LANCA_WORKFLOW_EDEFAULT;
-			case 10:
+			case ObnemexPackage.VARIANTE__DYNAMICFORM_ID:
 				return DYNAMICFORM_ID_EDEFAULT == null ? dynamicformId != null : !DYNAMICFORM_ID_EDEFAULT.equals(dynamicformId);
-			case 11:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_DYNAMIC_FORM:
 				return instructWithDynamicForm != INSTRUCT_WITH_DYNAMIC_FORM_EDEFAULT;
-			case 12:
+			case ObnemexPackage.VARIANTE__INSTRUCT_WITH_FILES:
 				return instructWithFiles != INSTRUCT_WITH_FILES_EDEFAULT;
-			case 13:
+			case ObnemexPackage.VARIANTE__NUMERACAO:
 				return NUMERACAO_EDEFAULT == null ? numeracao != null : !NUMERACAO_EDEFAULT.equals(numeracao);
-			case 14:
+			case ObnemexPackage.VARIANTE__SIGN_PDF_INSTRUCAO:
 				return SIGN_PDF_INSTRUCAO_EDEFAULT == null ? signPdfInstrucao != null : !SIGN_PDF_INSTRUCAO_EDEFAULT.equals(signPdfInstrucao);
 		}
 		return super.eIsSet(featureID);
@@ -678,8 +678,8 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AgoraConteudo.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
+				case ObnemexPackage.VARIANTE__NUMERO_CONTEUDO: return ObnemexPackage.AGORA_CONTEUDO__NUMERO_CONTEUDO;
+				case ObnemexPackage.VARIANTE__VERSAO_CONTEUDO: return ObnemexPackage.AGORA_CONTEUDO__VERSAO_CONTEUDO;
 				default: return -1;
 			}
 		}
@@ -690,8 +690,8 @@ public class VarianteImpl extends EntityWithListaOpcoesImpl implements Variante 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AgoraConteudo.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
+				case ObnemexPackage.AGORA_CONTEUDO__NUMERO_CONTEUDO: return ObnemexPackage.VARIANTE__NUMERO_CONTEUDO;
+				case ObnemexPackage.AGORA_CONTEUDO__VERSAO_CONTEUDO: return ObnemexPackage.VARIANTE__VERSAO_CONTEUDO;
 				default: return -1;
 			}
 		}
