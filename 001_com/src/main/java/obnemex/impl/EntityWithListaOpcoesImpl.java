@@ -15,8 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Abstract base for objects owning a ListaOpcoes list. Its only own feature has ID 0, and every
- * switch here must use that number.
+ * Abstract base for objects owning a ListaOpcoes list. Its only own feature has ID 0.
  */
 public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements EntityWithListaOpcoes {
 	/**
@@ -36,8 +35,7 @@ public abstract class EntityWithListaOpcoesImpl extends EObjectImpl implements E
 	@Override
 	public EList<ListaOpcoes> getListasOpcoes() {
 		if (listasOpcoes == null) {
-			// Created on first use. ID 0 must match the switches so added elements record the
-			// right containing feature.
+			// Created on first use.
 			listasOpcoes = new EObjectContainmentEList<ListaOpcoes>(ListaOpcoes.class, this, ObnemexPackage.ENTITY_WITH_LISTA_OPCOES__LISTAS_OPCOES);
 		}
 		return listasOpcoes;

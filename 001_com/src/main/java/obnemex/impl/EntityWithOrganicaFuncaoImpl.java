@@ -15,8 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Abstract base for objects owning an OrganicaFuncao list. Its only own feature has ID 0, and
- * every switch here must use that number.
+ * Abstract base for objects owning an OrganicaFuncao list. Its only own feature has ID 0.
  */
 public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implements EntityWithOrganicaFuncao {
 	/**
@@ -36,8 +35,7 @@ public abstract class EntityWithOrganicaFuncaoImpl extends EObjectImpl implement
 	@Override
 	public EList<OrganicaFuncao> getOrganicaFuncao() {
 		if (organicaFuncao == null) {
-			// Created on first use. ID 0 must match the switches so added elements record the
-			// right containing feature.
+			// Created on first use.
 			organicaFuncao = new EObjectContainmentEList<OrganicaFuncao>(OrganicaFuncao.class, this, ObnemexPackage.ENTITY_WITH_ORGANICA_FUNCAO__ORGANICA_FUNCAO);
 		}
 		return organicaFuncao;
