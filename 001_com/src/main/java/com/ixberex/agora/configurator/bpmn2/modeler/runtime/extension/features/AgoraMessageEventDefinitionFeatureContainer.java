@@ -56,10 +56,10 @@ public class AgoraMessageEventDefinitionFeatureContainer extends
 
 		@Override
 		public Object[] create(ICreateContext context) {
-			Object[] create = super.create(context);
+			Object[] result = super.create(context);
 			// This assumes the first created object is the MessageEventDefinition.
-			MessageEventDefinition med = (MessageEventDefinition) create[0];
-			Definitions defini = ModelUtil.getDefinitions(med);
+			MessageEventDefinition med = (MessageEventDefinition) result[0];
+			Definitions definitions = ModelUtil.getDefinitions(med);
 			Message message = Bpmn2Factory.eINSTANCE.createMessage();
 			// The id is the current time in milliseconds plus a Gaussian random value with '.'
 			// replaced by '-'. For example, 1000 ms and 0.25 give "message1000-25", and a negative
@@ -73,9 +73,9 @@ public class AgoraMessageEventDefinitionFeatureContainer extends
 			message.setName(idName);
 			// The Message is added to the root elements before it is referenced, so the reference
 			// points into the same Definitions.
-			defini.getRootElements().add(message);
+			definitions.getRootElements().add(message);
 			med.setMessageRef(message);
-			return create;
+			return result;
 		}
 	}
 

@@ -23,7 +23,7 @@ public class AgoraStartEventFeatureContainer extends StartEventFeatureContainer 
 			public void delete(IDeleteContext context) {
 				// Message definitions are collected while the start events are still in the model,
 				// because finding the Definitions needs their containment.
-				ArrayList<MessageEventDefinition> msgStartEv = new ArrayList<MessageEventDefinition>();
+				ArrayList<MessageEventDefinition> messageDefinitions = new ArrayList<MessageEventDefinition>();
 				Object[] businessObjectsForPictogramElement = getAllBusinessObjectsForPictogramElement(context
 						.getPictogramElement());
 				for (Object object : businessObjectsForPictogramElement) {
@@ -32,16 +32,16 @@ public class AgoraStartEventFeatureContainer extends StartEventFeatureContainer 
 								.getEventDefinition((Event) object,
 										MessageEventDefinition.class);
 						if (msgEv != null) {
-							msgStartEv.add(msgEv);
+							messageDefinitions.add(msgEv);
 						}
 					}
 				}
-				if (!msgStartEv.isEmpty()) {
+				if (!messageDefinitions.isEmpty()) {
 					// The Definitions are taken from the first business object, so all objects are
 					// assumed to share one Definitions.
 					Definitions definitions = ModelUtil
 							.getDefinitions((EObject) businessObjectsForPictogramElement[0]);
-					for (MessageEventDefinition evDef : msgStartEv) {
+					for (MessageEventDefinition evDef : messageDefinitions) {
 						definitions.getRootElements().remove(
 								evDef.getMessageRef());
 					}

@@ -27,9 +27,9 @@ public class AgoraUserTaskFeatureContainer extends UserTaskFeatureContainer {
 		
 		@Override
 		public Object[] create(ICreateContext context) {
-			Object[] usertask=super.create(context);
+			Object[] result=super.create(context);
 			//Create Association
-			UserTask ut = (UserTask) usertask[0];
+			UserTask ut = (UserTask) result[0];
 			// Every new user task gets its own EtapaAgora, stored as an extension value under the
 			// document root's Etapa feature.
 			EtapaAgora tmpEA=ObnemexFactory.eINSTANCE.createEtapaAgora();
@@ -37,7 +37,7 @@ public class AgoraUserTaskFeatureContainer extends UserTaskFeatureContainer {
 			// The sigla is "id" plus the current milliseconds, for example "id1000". Two tasks
 			// created within the same millisecond get the same sigla.
 			tmpEA.setSigla("id"+System.currentTimeMillis());
-			return usertask;
+			return result;
 		}
 	}
 
