@@ -19,7 +19,7 @@ public class ActivitiFactoryImpl extends EFactoryImpl implements ActivitiFactory
 	public static ActivitiFactory init() {
 		try {
 			ActivitiFactory theActivitiFactory = (ActivitiFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://activiti.org/bpmn");
+					.getEFactory(ActivitiPackage.eNS_URI);
 
 			if (theActivitiFactory != null) {
 				return theActivitiFactory;

@@ -54,8 +54,8 @@ public class ActivitiPackageImpl extends EPackageImpl implements ActivitiPackage
 		// Reuses the registered extension package when one is present, because its contents are
 		// built in step with this package.
 		ObnemexPackageImpl theObnemexPackage = (ObnemexPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension") instanceof ObnemexPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension")
+				.getEPackage(ObnemexPackage.eNS_URI) instanceof ObnemexPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(ObnemexPackage.eNS_URI)
 						: ObnemexPackage.eINSTANCE);
 
 		// Both packages create all their classes before either initializes them, so references
@@ -137,8 +137,8 @@ public class ActivitiPackageImpl extends EPackageImpl implements ActivitiPackage
 			return;
 		isInitialized = true;
 
-		setName("activiti");
-		setNsPrefix("activiti");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		setNsURI(ActivitiPackage.eNS_URI);
 
 		initEClass(fieldEClass, Field.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -28,7 +28,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EList<Field> getFields() {
 		if (fields == null)
-			fields = (EList<Field>) (EList<?>) new EObjectContainmentEList(Field.class, this, ActivitiPackage.DOCUMENT_ROOT__FIELDS);
+			fields = new EObjectContainmentEList<Field>(Field.class, this, ActivitiPackage.DOCUMENT_ROOT__FIELDS);
 		return fields;
 	}
 

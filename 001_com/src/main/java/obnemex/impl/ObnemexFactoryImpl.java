@@ -37,7 +37,7 @@ public class ObnemexFactoryImpl extends EFactoryImpl implements ObnemexFactory {
 		try {
 			// If a factory of another type is registered under this URI, the cast throws a
 			// ClassCastException. It is caught below, logged, and the fallback is used.
-			ObnemexFactory theObnemexFactory = (ObnemexFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension"); 
+			ObnemexFactory theObnemexFactory = (ObnemexFactory)EPackage.Registry.INSTANCE.getEFactory(ObnemexPackage.eNS_URI); 
 			if (theObnemexFactory != null) {
 				return theObnemexFactory;
 			}

@@ -120,7 +120,7 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 		// The Activiti package is taken as its implementation class because its create and
 		// initialize steps are driven from here, interleaved with this package's. If the registry
 		// holds something other than the implementation under that URI, eINSTANCE is used instead.
-		ActivitiPackageImpl theActivitiPackage = (ActivitiPackageImpl)( EPackage.Registry.INSTANCE.getEPackage("http://activiti.org/bpmn") instanceof ActivitiPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://activiti.org/bpmn") : ActivitiPackage.eINSTANCE);
+		ActivitiPackageImpl theActivitiPackage = (ActivitiPackageImpl)( EPackage.Registry.INSTANCE.getEPackage(ActivitiPackage.eNS_URI) instanceof ActivitiPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ActivitiPackage.eNS_URI) : ActivitiPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theObnemexPackage.createPackageContents();
@@ -921,15 +921,15 @@ public class ObnemexPackageImpl extends EPackageImpl implements ObnemexPackage {
 		isInitialized = true;
 
 		// "agora" is the prefix written for this namespace in serialized documents.
-		setName("obnemex");
-		setNsPrefix("agora");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
 		// Looked up by namespace URI. This works only after the BPMN2 and Activiti packages are
 		// registered, which init() ensures before calling this method.
-		Bpmn2Package theBpmn2Package = (Bpmn2Package)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/BPMN/20100524/MODEL-XMI");
+		Bpmn2Package theBpmn2Package = (Bpmn2Package)EPackage.Registry.INSTANCE.getEPackage(Bpmn2Package.eNS_URI);
 		
-		ActivitiPackage theActivitiPackage = (ActivitiPackage)EPackage.Registry.INSTANCE.getEPackage("http://activiti.org/bpmn");
+		ActivitiPackage theActivitiPackage = (ActivitiPackage)EPackage.Registry.INSTANCE.getEPackage(ActivitiPackage.eNS_URI);
 		
 		// Inherited features come first in each class's full feature list, in the order its
 		// supertypes appear. The IDs hard-coded in createPackageContents depend on both the order
