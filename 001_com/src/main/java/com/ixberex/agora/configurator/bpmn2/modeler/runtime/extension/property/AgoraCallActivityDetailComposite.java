@@ -70,13 +70,13 @@ public class AgoraCallActivityDetailComposite extends ActivityDetailComposite {
 				// horizontally.
 				buttons.setLayout(new FillLayout((style & SWT.MULTI) != 0 ? SWT.VERTICAL : SWT.HORIZONTAL));
 				
-				final Button defButt = getToolkit().createButton(buttons, null, SWT.PUSH);
-				defButt.setImage(Activator.getDefault().getImage("20/edit.png"));
+				final Button editButton = getToolkit().createButton(buttons, null, SWT.PUSH);
+				editButton.setImage(Activator.getDefault().getImage("20/edit.png"));
 				label.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,	false, 1, 1));
 				text.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 				
 				
-				defButt.addSelectionListener(new SelectionAdapter() {
+				editButton.addSelectionListener(new SelectionAdapter() {
 					@Override
 					public void widgetSelected(SelectionEvent e) {
 						ProcessSubprocessChooserDialog dialog = new ProcessSubprocessChooserDialog(businessObject, getShell(), SWT.DIALOG_TRIM|SWT.MAX|SWT.PRIMARY_MODAL,

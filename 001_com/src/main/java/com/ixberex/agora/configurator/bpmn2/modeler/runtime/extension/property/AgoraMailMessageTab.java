@@ -88,7 +88,7 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 			ServiceTask st = (ServiceTask) be;
 
 			
-			Composite internalIdComposite = createAgoraSection("Mail Recipients", "mail.section.properties");
+			Composite recipientsComposite = createAgoraSection("Mail Recipients", "mail.section.properties");
 
 			
 			Map<String, Field> fields=new HashMap<>();
@@ -101,18 +101,18 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 				fields.put(f.getName(), f);
 			}
 
-			bindField(be,internalIdComposite,"from","From",fields,false);
+			bindField(be,recipientsComposite,"from","From",fields,false);
 			
 			// Filler labels take up grid cells so the next field starts on the expected row
 			// position.
-			new Label(internalIdComposite,SWT.NONE);
-			new Label(internalIdComposite,SWT.NONE);
-			new Label(internalIdComposite,SWT.NONE);
+			new Label(recipientsComposite,SWT.NONE);
+			new Label(recipientsComposite,SWT.NONE);
+			new Label(recipientsComposite,SWT.NONE);
 			
 			
 			// 'To' is the only validated field. An empty value shows an error decoration but is
 			// still written to the model.
-			bindField(be,internalIdComposite,"to","To",fields,false, new IValidator(){
+			bindField(be,recipientsComposite,"to","To",fields,false, new IValidator(){
 
 				@Override
 				public IStatus validate(Object value) {
@@ -124,8 +124,8 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 			});
 			
 			
-			bindField(be,internalIdComposite,"cc","cc",fields,false);
-			bindField(be,internalIdComposite,"bcc","Bcc",fields,false);
+			bindField(be,recipientsComposite,"cc","cc",fields,false);
+			bindField(be,recipientsComposite,"bcc","Bcc",fields,false);
 			
 			
 			Composite subjectComposite = createAgoraSection("Mail subject", "mail.section.properties.subject");
@@ -159,13 +159,13 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 		
 		
 		int style=multi ? SWT.MULTI|SWT.V_SCROLL : 0;
-		Label lblTo = getToolkit().createLabel(composite, label);
-		lblTo.setLayoutData(new GridData (SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-		final Text txtTo = getToolkit().createText(composite, "",SWT.BORDER|style);
+		Label lblField = getToolkit().createLabel(composite, label);
+		lblField.setLayoutData(new GridData (SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+		final Text txtField = getToolkit().createText(composite, "",SWT.BORDER|style);
 		final GridData txtGData = new GridData(SWT.FILL, SWT.TOP, true, false, 2, 1);
 		if(multi)
 			txtGData.heightHint=100;
-		txtTo.setLayoutData(txtGData);
+		txtField.setLayoutData(txtGData);
 		
 		
 				final Field f = fieldsMap.get(fieldName);
@@ -173,10 +173,10 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 					// A non-empty expression takes precedence over the plain string when both are
 					// set.
 					if(f.eIsSet(ActivitiPackage.Literals.FIELD__EXPRESSION) && StringUtils.isNotEmpty(f.getExpression())){
-						txtTo.setText(f.getExpression());
+						txtField.setText(f.getExpression());
 					} else
 						if(f.eIsSet(ActivitiPackage.Literals.FIELD__STRING)){
-							txtTo.setText(f.getString());
+							txtField.setText(f.getString());
 					}
 				}
 
@@ -186,10 +186,10 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 			
 			// Listeners read this shared field, so it always points to the decoration of the most
 			// recently bound validated field.
-			controlDecoration = new ControlDecoration(txtTo, SWT.LEFT|SWT.TOP);
+			controlDecoration = new ControlDecoration(txtField, SWT.LEFT|SWT.TOP);
 			FieldDecoration fieldDecoration = FieldDecorationRegistry.getDefault().getFieldDecoration(FieldDecorationRegistry.DEC_ERROR);
 			controlDecoration.setImage(fieldDecoration.getImage());
-				IStatus status=validator.validate(txtTo.getText());
+				IStatus status=validator.validate(txtField.getText());
 				if(status.isOK()){
 					controlDecoration.hide();
 				}else{
@@ -200,13 +200,13 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 		
 		 
 		
-		txtTo.addModifyListener(new ModifyListener() {
+		txtField.addModifyListener(new ModifyListener() {
 			
 			@Override
 			public void modifyText(ModifyEvent event) {
 				
 				if(validator!=null){
-						IStatus status=validator.validate(txtTo.getText());
+						IStatus status=validator.validate(txtField.getText());
 						if(status.isOK()){
 							controlDecoration.hide();
 						}else{
@@ -222,7 +222,7 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 					protected void doExecute() {
 						Field field=fieldsMap.get(fieldName);
 						
-						if(StringUtils.isNotEmpty(txtTo.getText())){
+						if(StringUtils.isNotEmpty(txtField.getText())){
 							// The first non-empty value creates the field as an extension value on
 							// the task. The map caches it so later edits reuse the same field.
 							if(field==null){
@@ -237,12 +237,12 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 							// as a string; only one of the two stays set. For example,
 							// "${initiator}" goes to the expression and "Hello" goes to the
 							// string.
-							if(txtTo.getText().contains("$")){
+							if(txtField.getText().contains("$")){
 								field.eUnset(ActivitiPackage.eINSTANCE.getField_String());
-								field.eSet(ActivitiPackage.eINSTANCE.getField_Expression(),txtTo.getText());
+								field.eSet(ActivitiPackage.eINSTANCE.getField_Expression(),txtField.getText());
 							}else{
 								field.eUnset(ActivitiPackage.eINSTANCE.getField_Expression());
-								field.eSet(ActivitiPackage.eINSTANCE.getField_String(),txtTo.getText());
+								field.eSet(ActivitiPackage.eINSTANCE.getField_String(),txtField.getText());
 							}
 						}else{
 							// Clearing the text removes the field from both the map and the task,

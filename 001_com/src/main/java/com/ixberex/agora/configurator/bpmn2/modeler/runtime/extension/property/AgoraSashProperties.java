@@ -236,19 +236,19 @@ public abstract class AgoraSashProperties extends Composite {
 					// Collection.
 					if (result!=null){
 						
-						final Collection choosen = (Collection) result;
+						final Collection chosen = (Collection) result;
 	    				
 	    				// All chosen objects are added in one recorded command, so a single undo
 	    				// reverts the whole batch.
 	    				getDiagramEditor().getEditingDomain().getCommandStack().execute(new RecordingCommand(getDiagramEditor().getEditingDomain()) {
 	    					@Override
 	    					protected void doExecute() {
-								for (Object object : choosen) {
+								for (Object object : chosen) {
 									Object o=object;
 									// Add the model object
 									addModelObjectFromSessionObject(o);
 								}
-								getElementsTableViewer().setSelection(new StructuredSelection(choosen), true);
+								getElementsTableViewer().setSelection(new StructuredSelection(chosen), true);
 							}
 	    				
 	    				});

@@ -146,14 +146,14 @@ public class AgoraTabProcessDiagramDetailComposite extends AgoraTabAbstractDetai
 		comboViewer.setInput(new WritableList(session.getProcessesCalendars(),ProcessCalendar.class));
 
 		IObservableValue viewerObserveSingleSelection = ViewersObservables.observeSingleSelection(comboViewer);
-		IObservableValue optionsTableViewerTituloObserveDetailValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), processEstimationData,
+		IObservableValue calendarIdObserveValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), processEstimationData,
 				ObnemexPackage.Literals.PROCESS_ESTIMATION_DATA__CALENDAR_ID);
 
 		DataBindingContext bindingContext = new DataBindingContext();
 
 		// The same strategy type serves both directions because its doSet branches on the value's
 		// type.
-		bindingContext.bindValue(viewerObserveSingleSelection, optionsTableViewerTituloObserveDetailValue,
+		bindingContext.bindValue(viewerObserveSingleSelection, calendarIdObserveValue,
 										new CalendarUpdateStrategy(businessObject), new CalendarUpdateStrategy(businessObject));
 
 		
@@ -222,8 +222,8 @@ public class AgoraTabProcessDiagramDetailComposite extends AgoraTabAbstractDetai
 						// This is evaluated in int before widening to long. The largest input,
 						// 1,000,000 days + 23 h + 59 min = 1,440,001,439, is still below
 						// 2,147,483,647.
-						long minusTot = spnMinutes.getSelection() + (spnHours.getSelection() * 60) + (spnDays.getSelection() * 60 * 24);
-						estimationData.setEstimatedTime(minusTot);
+						long totalMinutes = spnMinutes.getSelection() + (spnHours.getSelection() * 60) + (spnDays.getSelection() * 60 * 24);
+						estimationData.setEstimatedTime(totalMinutes);
 					}
 				});
 			}
@@ -237,7 +237,7 @@ public class AgoraTabProcessDiagramDetailComposite extends AgoraTabAbstractDetai
 	/**
 	 * Returns null when the timezone feature is disabled. The caller ignores the result.
 	 */
-	private Combo bindTimeZone(Composite composite, ProcessoAgora processagora) {
+	private Combo bindTimeZone(Composite composite, ProcessoAgora processoAgora) {
 		if (!isModelObjectEnabled(EPACKAGE.getProcessEstimationData(), EPACKAGE.getProcessEstimationData_TimezoneID()))
 			return null;
 
@@ -256,11 +256,11 @@ public class AgoraTabProcessDiagramDetailComposite extends AgoraTabAbstractDetai
 		comboViewer.setInput(new WritableList(Arrays.asList(TimeZone.getAvailableIDs()),String.class));
 
 		IObservableValue viewerObserveSingleSelection = ViewersObservables.observeSingleSelection(comboViewer);
-		IObservableValue etapadistribuicaoObserveDetailValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), 
-				AgoraModelUtil.getProcessEstimationData(processagora), ObnemexPackage.Literals.PROCESS_ESTIMATION_DATA__TIMEZONE_ID);
+		IObservableValue timezoneIdObserveValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), 
+				AgoraModelUtil.getProcessEstimationData(processoAgora), ObnemexPackage.Literals.PROCESS_ESTIMATION_DATA__TIMEZONE_ID);
 		
 		DataBindingContext bindingContext = new DataBindingContext();
-		bindingContext.bindValue(viewerObserveSingleSelection, etapadistribuicaoObserveDetailValue);
+		bindingContext.bindValue(viewerObserveSingleSelection, timezoneIdObserveValue);
 
 
 		return comboTimezone;
@@ -290,12 +290,12 @@ public class AgoraTabProcessDiagramDetailComposite extends AgoraTabAbstractDetai
 		comboViewer.setInput(new WritableList(SessionModelHandler.getSession(businessObject).getEntidadeRole(),EntidadeRole.class));
 
 		IObservableValue viewerObserveSingleSelection = ViewersObservables.observeSingleSelection(comboViewer);
-		IObservableValue optionsTableViewerTituloObserveDetailValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), processoAgora,
+		IObservableValue entidadeRoleIdObserveValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), processoAgora,
 				ObnemexPackage.Literals.PROCESSO_AGORA__ENTIDADE_ROLE_ID);
 
 		DataBindingContext bindingContext = new DataBindingContext();
 
-		bindingContext.bindValue(viewerObserveSingleSelection, optionsTableViewerTituloObserveDetailValue,
+		bindingContext.bindValue(viewerObserveSingleSelection, entidadeRoleIdObserveValue,
 										new EntidadeUpdateStrategy(businessObject), new EntidadeUpdateStrategy(businessObject));
 	}
 	
@@ -323,12 +323,12 @@ public class AgoraTabProcessDiagramDetailComposite extends AgoraTabAbstractDetai
 		comboViewer.setInput(new WritableList(session.getOrganica(),Organica.class));
 
 		IObservableValue viewerObserveSingleSelection = ViewersObservables.observeSingleSelection(comboViewer);
-		IObservableValue optionsTableViewerTituloObserveDetailValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), processoAgora,
+		IObservableValue organicaIdObserveValue = EMFEditObservables.observeValue(getDiagramEditor().getEditingDomain(), processoAgora,
 				ObnemexPackage.Literals.PROCESSO_AGORA__ORGANICA_ID);
 
 		DataBindingContext bindingContext = new DataBindingContext();
 
-		bindingContext.bindValue(viewerObserveSingleSelection, optionsTableViewerTituloObserveDetailValue,
+		bindingContext.bindValue(viewerObserveSingleSelection, organicaIdObserveValue,
 										new OrganicaUpdateStrategy(businessObject), new OrganicaUpdateStrategy(businessObject));
 	}
 

@@ -84,13 +84,13 @@ public class OrganicaFuncaoSashProperties extends AgoraSashProperties {
 		if (object instanceof Funcao) {
 			log.info(Messages.OrganicaFuncaoSashProperties_0
 					+ ((Funcao) object).getTitulo());
-			final Funcao sesOrgfunc = (Funcao) object;
+			final Funcao sessionFuncao = (Funcao) object;
 			final OrganicaFuncao organicaFuncao = ObnemexFactory.eINSTANCE
 					.createOrganicaFuncao();
-			organicaFuncao.setIdFuncao(sesOrgfunc.getId());
+			organicaFuncao.setIdFuncao(sessionFuncao.getId());
 			// Relies on every Funcao being held directly by an Organica. The association stores
 			// both ids, read from the Funcao and from its container.
-			organicaFuncao.setIdOrganica(((Organica) sesOrgfunc.eContainer())
+			organicaFuncao.setIdOrganica(((Organica) sessionFuncao.eContainer())
 					.getId());
 			((EntityWithOrganicaFuncao) getBusinessObject())
 					.getOrganicaFuncao().add(organicaFuncao);

@@ -402,14 +402,14 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
         IObservableValue txtSubTitleObserveTextObserveWidget = SWTObservables.observeText(txtSubtitle, SWT.Modify);
         IObservableValue txtLinkObserveTextObserveWidget = SWTObservables.observeText(txtLink, SWT.Modify);
         IObservableValue txtLabelObserveTextObserveWidget = SWTObservables.observeText(txtLabel, SWT.Modify);
-        IObservableValue txtOpenInPageObserveTextObserveWidget = SWTObservables.observeSelection(btnOpenInPage);
-        IObservableValue txtAutoSaveObserveTextObserveWidget = SWTObservables.observeSelection(btnAutoSave);
-        IObservableValue txtNewWindowObserveTextObserveWidget = SWTObservables.observeSelection(btnNewWindow);
+        IObservableValue btnOpenInPageObserveSelectionObserveWidget = SWTObservables.observeSelection(btnOpenInPage);
+        IObservableValue btnAutoSaveObserveSelectionObserveWidget = SWTObservables.observeSelection(btnAutoSave);
+        IObservableValue btnNewWindowObserveSelectionObserveWidget = SWTObservables.observeSelection(btnNewWindow);
         IObservableValue btnNewWindowObserveTextObserveWidget = SWTObservables.observeText(btnNewWindow);
         IObservableValue btnAutoSaveObserveTextObserveWidget = SWTObservables.observeText(btnAutoSave);
         IObservableValue btnOpenInPageObserveTextObserveWidget = SWTObservables.observeText(btnOpenInPage);
 
-        IObservableValue txtOrderObserveTextObserveWidget = org.eclipse.jface.databinding.swt.WidgetProperties.selection().observe(spinnerOrdem);
+        IObservableValue spinnerOrdemObserveSelectionObserveWidget = org.eclipse.jface.databinding.swt.WidgetProperties.selection().observe(spinnerOrdem);
 
         IViewerObservableValue typeSelectionObserver = org.eclipse.jface.databinding.viewers.ViewersObservables.observeSingleSelection(cmbViewerType);
 
@@ -429,13 +429,13 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
 
         // Widget-to-model listeners write changes back through recorded commands on the editing
         // domain's command stack.
-        addListenerToSpinnerOrder(tableViewerSelectionObserver, txtOrderObserveTextObserveWidget);
+        addListenerToSpinnerOrder(tableViewerSelectionObserver, spinnerOrdemObserveSelectionObserveWidget);
 
         addListenerToTypeSelection(tableViewerSelectionObserver, typeSelectionObserver);
 
         // The spinner is also bound to the order feature, in addition to the listener above.
         // POLICY_NEVER leaves the writing to the listener's command.
-        bindingContext.bindValue(txtOrderObserveTextObserveWidget, orderObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER), null);
+        bindingContext.bindValue(spinnerOrdemObserveSelectionObserveWidget, orderObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER), null);
         // POLICY_NEVER blocks widget-to-model updates. In the other direction, the selected
         // association is turned into the shown value by TarefaUpdateValueStrategy for the given
         // session feature.
@@ -444,9 +444,9 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
         bindingContext.bindValue(txtSubTitleObserveTextObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__SUB_TITULO));
         bindingContext.bindValue(txtLinkObserveTextObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__LINK));
         bindingContext.bindValue(txtLabelObserveTextObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__LABEL));
-        bindingContext.bindValue(txtOpenInPageObserveTextObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__ABRIR_NA_PAGINA));
-        bindingContext.bindValue(txtAutoSaveObserveTextObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__AUTO_SAVE_ETAPA));
-        bindingContext.bindValue(txtNewWindowObserveTextObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__NOVA_JANELA));
+        bindingContext.bindValue(btnOpenInPageObserveSelectionObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__ABRIR_NA_PAGINA));
+        bindingContext.bindValue(btnAutoSaveObserveSelectionObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__AUTO_SAVE_ETAPA));
+        bindingContext.bindValue(btnNewWindowObserveSelectionObserveWidget, tableViewerSelectionObserver, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER),new TarefaUpdateValueStrategy(businessObject, AgorasessionPackage.Literals.TAREFA__NOVA_JANELA));
 
         // The same flags are bound a second time, this time to the check boxes' text, using the
         // extra true argument.
@@ -487,13 +487,13 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
         });
     }
 
-    protected void addListenerToSpinnerOrder(final IObservableValue tableViewerSelectionObserver, final IObservableValue txtOrderObserveTextObserveWidget) {
-        txtOrderObserveTextObserveWidget.addChangeListener(new IChangeListener() {
+    protected void addListenerToSpinnerOrder(final IObservableValue tableViewerSelectionObserver, final IObservableValue spinnerOrdemObserveSelectionObserveWidget) {
+        spinnerOrdemObserveSelectionObserveWidget.addChangeListener(new IChangeListener() {
 
             @Override
             public void handleChange(ChangeEvent arg0) {
                 // Null spinner values are ignored, so no command is executed for them.
-                if (txtOrderObserveTextObserveWidget.getValue() != null) {
+                if (spinnerOrdemObserveSelectionObserveWidget.getValue() != null) {
 
                     getDiagramEditor().getEditingDomain().getCommandStack().execute(new RecordingCommand(getDiagramEditor().getEditingDomain()) {
 
@@ -503,7 +503,7 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
                             if(v!=null){
                                 // The spinner's selection observable yields Integer values, so
                                 // this cast matches the ordem feature.
-                                v.setOrdem((Integer)txtOrderObserveTextObserveWidget.getValue());
+                                v.setOrdem((Integer)spinnerOrdemObserveSelectionObserveWidget.getValue());
                                 getElementsTableViewer().refresh();
                             }
 

@@ -28,9 +28,9 @@ class TarefaUpdateValueStrategy extends UpdateValueStrategy {
 		this.eObject = object;
 	}
 	
-	public TarefaUpdateValueStrategy(EObject object, EStructuralFeature tFeature, boolean boleanMode) {
+	public TarefaUpdateValueStrategy(EObject object, EStructuralFeature tFeature, boolean booleanMode) {
 		this.feature = tFeature;
-		this.booleanMode = boleanMode;
+		this.booleanMode = booleanMode;
 		this.eObject = object;
 	}
 	

@@ -38,8 +38,8 @@ public class DynamicFormChooserDialog extends AbstractElementsChooserDialog {
 	private TransactionalEditingDomain editingDomain;
 	private EObject eObject;
 
-	public DynamicFormChooserDialog(EObject eObject, Shell sShell, int style, String name, TransactionalEditingDomain editingDomain) {
-		super(sShell, style, name, editingDomain, AgorasessionPackage.eINSTANCE.getDynamicFormDescriptor());
+	public DynamicFormChooserDialog(EObject eObject, Shell parent, int style, String title, TransactionalEditingDomain editingDomain) {
+		super(parent, style, title, editingDomain, AgorasessionPackage.eINSTANCE.getDynamicFormDescriptor());
 		this.eObject = eObject;
 	}
 
@@ -138,8 +138,8 @@ public class DynamicFormChooserDialog extends AbstractElementsChooserDialog {
 			// Every element is cast to DynamicFormDescriptor.
 			@Override
 			public boolean select(Viewer viewer, Object parent, Object element) {
-				DynamicFormDescriptor lo = (DynamicFormDescriptor) element;
-				if (lo.getTitle().matches(".*" + Pattern.quote(this.getExpression()) + ".*")) //$NON-NLS-1$ //$NON-NLS-2$
+				DynamicFormDescriptor descriptor = (DynamicFormDescriptor) element;
+				if (descriptor.getTitle().matches(".*" + Pattern.quote(this.getExpression()) + ".*")) //$NON-NLS-1$ //$NON-NLS-2$
 					return true;
 				else
 					return false;

@@ -54,49 +54,49 @@ public class DynamicformDetailsComposite extends Composite {
 		toolkit.paintBordersFor(this);
 		this.setLayout(new FillLayout(SWT.HORIZONTAL));
 		
-		Section sctnDetailOptionsList = toolkit.createSection(this, ExpandableComposite.TITLE_BAR);
-		toolkit.paintBordersFor(sctnDetailOptionsList);
-		sctnDetailOptionsList.setText(Messages.DynamicformDetailsComposite_0);
+		Section sctnDynamicFormDetails = toolkit.createSection(this, ExpandableComposite.TITLE_BAR);
+		toolkit.paintBordersFor(sctnDynamicFormDetails);
+		sctnDynamicFormDetails.setText(Messages.DynamicformDetailsComposite_0);
 		
-		Composite compositeDetailListaOpcoes = toolkit.createComposite(sctnDetailOptionsList, SWT.NONE);
-		toolkit.paintBordersFor(compositeDetailListaOpcoes);
-		sctnDetailOptionsList.setClient(compositeDetailListaOpcoes);
+		Composite compositeDetail = toolkit.createComposite(sctnDynamicFormDetails, SWT.NONE);
+		toolkit.paintBordersFor(compositeDetail);
+		sctnDynamicFormDetails.setClient(compositeDetail);
 		// Two columns, so widgets must come in label, field pairs. Adding or removing one shifts
 		// every following row.
-		compositeDetailListaOpcoes.setLayout(new GridLayout(2, false));
+		compositeDetail.setLayout(new GridLayout(2, false));
 		
-		Label lblTitle = toolkit.createLabel(compositeDetailListaOpcoes, Messages.DynamicformDetailsComposite_1, SWT.NONE);
+		Label lblTitle = toolkit.createLabel(compositeDetail, Messages.DynamicformDetailsComposite_1, SWT.NONE);
 		lblTitle.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
 		
-		txtTitle = toolkit.createText(compositeDetailListaOpcoes, "New Text", SWT.NONE); //$NON-NLS-1$
+		txtTitle = toolkit.createText(compositeDetail, "New Text", SWT.NONE); //$NON-NLS-1$
 		// Clears the placeholder text given at creation; the binding fills the real value.
 		txtTitle.setText(""); //$NON-NLS-1$
 		txtTitle.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		
 		txtTitle.setEditable(false);
 		
-		Label lblSubtitle = toolkit.createLabel(compositeDetailListaOpcoes, Messages.DynamicformDetailsComposite_4, SWT.NONE);
+		Label lblSubtitle = toolkit.createLabel(compositeDetail, Messages.DynamicformDetailsComposite_4, SWT.NONE);
 		lblSubtitle.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
 		
-		txtSubTitle = toolkit.createText(compositeDetailListaOpcoes, Messages.DynamicformDetailsComposite_5, SWT.NONE);
+		txtSubTitle = toolkit.createText(compositeDetail, Messages.DynamicformDetailsComposite_5, SWT.NONE);
 		txtSubTitle.setText(""); //$NON-NLS-1$
 		txtSubTitle.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		
 		txtSubTitle.setEditable(false);
 		
-		Label lblLink = toolkit.createLabel(compositeDetailListaOpcoes, Messages.DynamicformDetailsComposite_7, SWT.NONE);
-		lblLink.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+		Label lblDescription = toolkit.createLabel(compositeDetail, Messages.DynamicformDetailsComposite_7, SWT.NONE);
+		lblDescription.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
 		
-		txtDescription = toolkit.createText(compositeDetailListaOpcoes, Messages.DynamicformDetailsComposite_8, SWT.NONE);
+		txtDescription = toolkit.createText(compositeDetail, Messages.DynamicformDetailsComposite_8, SWT.NONE);
 		txtDescription.setText(""); //$NON-NLS-1$
 		txtDescription.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		
 		txtDescription.setEditable(false);
 		
-		Label lblLabel = toolkit.createLabel(compositeDetailListaOpcoes, Messages.DynamicformDetailsComposite_10, SWT.NONE);
-		lblLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+		Label lblExternalId = toolkit.createLabel(compositeDetail, Messages.DynamicformDetailsComposite_10, SWT.NONE);
+		lblExternalId.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
 		
-		txtExternalId = toolkit.createText(compositeDetailListaOpcoes, "New Text", SWT.NONE); //$NON-NLS-1$
+		txtExternalId = toolkit.createText(compositeDetail, "New Text", SWT.NONE); //$NON-NLS-1$
 		txtExternalId.setText(""); //$NON-NLS-1$
 		txtExternalId.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		
@@ -108,12 +108,12 @@ public class DynamicformDetailsComposite extends Composite {
 		
 		// These two are built as plain SWT widgets and then adapted, so they get the toolkit's
 		// look like the rest.
-		Label lblCreation = new Label(compositeDetailListaOpcoes, SWT.NONE);
+		Label lblCreation = new Label(compositeDetail, SWT.NONE);
 		lblCreation.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
 		toolkit.adapt(lblCreation, true, true);
 		lblCreation.setText(Messages.DynamicformDetailsComposite_14);
 		
-		txtCreation = new Text(compositeDetailListaOpcoes, SWT.BORDER);
+		txtCreation = new Text(compositeDetail, SWT.BORDER);
 		txtCreation.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		
 		txtCreation.setEditable(false);

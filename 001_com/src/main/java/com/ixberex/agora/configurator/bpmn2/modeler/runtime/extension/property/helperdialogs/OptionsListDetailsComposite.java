@@ -220,11 +220,11 @@ public class OptionsListDetailsComposite extends Composite {
 		dbc.bindValue(txtDescriptionObserveTextObserveWidget, tableViewerDescriptionObserveDetailValue);
 		IObservableValue tableViewerSiglaObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), tableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getListaOpcoes_Sigla());
 		dbc.bindValue(txtSiglaObserveTextObserveWidget, tableViewerSiglaObserveDetailValue);
-		IObservableValue tableViewerExternaIdObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), tableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getListaOpcoes_Idexterno());
-		dbc.bindValue(txtIdExternoObserveTextObserveWidget, tableViewerExternaIdObserveDetailValue);
+		IObservableValue tableViewerExternalIdObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), tableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getListaOpcoes_Idexterno());
+		dbc.bindValue(txtIdExternoObserveTextObserveWidget, tableViewerExternalIdObserveDetailValue);
 		// Follows the main selection, so picking another list swaps the whole options table
 		// contents.
-		IObservableList tableViewerOptionsObserveDetailLIst = EMFObservables.observeDetailList(Realm.getDefault(), tableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getListaOpcoes_Opcoes());
+		IObservableList tableViewerOptionsObserveDetailList = EMFObservables.observeDetailList(Realm.getDefault(), tableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getListaOpcoes_Opcoes());
 		ObservableListContentProvider listContentProvider = new ObservableListContentProvider();
 		// The label maps observe the content provider's known elements, so this same provider
 		// instance has to be the one installed on the viewer.
@@ -233,7 +233,7 @@ public class OptionsListDetailsComposite extends Composite {
 		// The content provider must be set before setInput, since the viewer hands the input to
 		// it.
 		optionsTableViewer.setContentProvider(listContentProvider);
-		optionsTableViewer.setInput(tableViewerOptionsObserveDetailLIst);
+		optionsTableViewer.setInput(tableViewerOptionsObserveDetailList);
 		// The option fields bind to this second selection, so they follow a click in the options
 		// table, not the main viewer.
 		IObservableValue optionsTableViewerObserveSingleSelection = ViewersObservables.observeSingleSelection(optionsTableViewer);
@@ -243,13 +243,13 @@ public class OptionsListDetailsComposite extends Composite {
 		IObservableValue txtOptionAcronymObserveTextObserveWidget = SWTObservables.observeText(txtOptionAcronymous, SWT.Modify);
 		IObservableValue optionsTableViewerTituloObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), optionsTableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getOpcao_Titulo());
 		IObservableValue optionsTableViewerDescriptionObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), optionsTableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getOpcao_Descricao());
-		IObservableValue optionsTableViewerExternaIldObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), optionsTableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getOpcao_Idexterno());
+		IObservableValue optionsTableViewerExternalIdObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), optionsTableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getOpcao_Idexterno());
 		IObservableValue optionsTableViewerAcronymObserveDetailValue = EMFObservables.observeDetailValue(Realm.getDefault(), optionsTableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getOpcao_Sigla());
 		// Each bindValue first copies the model value into the widget, so the field texts set in
 		// the constructor are replaced here.
 		dbc.bindValue(txtOptionTituloObserveTextObserveWidget, optionsTableViewerTituloObserveDetailValue);
 		dbc.bindValue(txtOptionDescObserveTextObserveWidget, optionsTableViewerDescriptionObserveDetailValue);
-		dbc.bindValue(txtOptionExternalIdObserveTextObserveWidget, optionsTableViewerExternaIldObserveDetailValue);
+		dbc.bindValue(txtOptionExternalIdObserveTextObserveWidget, optionsTableViewerExternalIdObserveDetailValue);
 		dbc.bindValue(txtOptionAcronymObserveTextObserveWidget, optionsTableViewerAcronymObserveDetailValue);
 
 		return dbc;

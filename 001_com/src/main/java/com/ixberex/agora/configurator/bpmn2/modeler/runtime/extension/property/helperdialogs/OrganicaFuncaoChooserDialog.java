@@ -240,8 +240,8 @@ public class OrganicaFuncaoChooserDialog extends AbstractElementsChooserDialog {
 				String r = ".*"; //$NON-NLS-1$
 				String regex = r + Pattern.quote(getExpression()) + r;
 				if (element instanceof Funcao) {
-					Funcao lo = (Funcao) element;
-					result = lo.getTitulo().matches(regex);
+					Funcao funcao = (Funcao) element;
+					result = funcao.getTitulo().matches(regex);
 				}
 				if (element instanceof Organica) {
 					Organica o = (Organica) element;

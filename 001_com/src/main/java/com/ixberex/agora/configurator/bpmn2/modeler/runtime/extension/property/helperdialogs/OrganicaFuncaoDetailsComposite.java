@@ -50,7 +50,7 @@ public class OrganicaFuncaoDetailsComposite extends Composite {
 
 	private EObject eObject;
 
-	public OrganicaFuncaoDetailsComposite(EObject eObject, Composite parent, int style, ColumnViewer tableViewerFactory) {
+	public OrganicaFuncaoDetailsComposite(EObject eObject, Composite parent, int style, ColumnViewer mainListViewer) {
 		super(parent, style);
 		this.eObject = eObject;
 		addDisposeListener(new DisposeListener() {
@@ -67,20 +67,20 @@ public class OrganicaFuncaoDetailsComposite extends Composite {
 		formToolkit.adapt(sashForm_Details);
 		formToolkit.paintBordersFor(sashForm_Details);
 
-		Section sctnDetailOptionsList = formToolkit.createSection(sashForm_Details, Section.TITLE_BAR);
-		formToolkit.paintBordersFor(sctnDetailOptionsList);
-		sctnDetailOptionsList.setText(Messages.OrganicaFuncaoDetailsComposite_0);
+		Section sctnOrganicDetails = formToolkit.createSection(sashForm_Details, Section.TITLE_BAR);
+		formToolkit.paintBordersFor(sctnOrganicDetails);
+		sctnOrganicDetails.setText(Messages.OrganicaFuncaoDetailsComposite_0);
 
-		Composite compositeDetail = formToolkit.createComposite(sctnDetailOptionsList, SWT.NONE);
+		Composite compositeDetail = formToolkit.createComposite(sctnOrganicDetails, SWT.NONE);
 		formToolkit.paintBordersFor(compositeDetail);
-		sctnDetailOptionsList.setClient(compositeDetail);
+		sctnOrganicDetails.setClient(compositeDetail);
 		compositeDetail.setLayout(new GridLayout(1, false));
 		formToolkit.adapt(compositeDetail);
 		formToolkit.paintBordersFor(compositeDetail);
 
 		// This must be assigned before initDataBindingContext runs, because that method observes
 		// this viewer's selection.
-		tableViewer=tableViewerFactory;
+		tableViewer=mainListViewer;
 		formToolkit.paintBordersFor(compositeDetail);
 
 		treeViewer = new TreeViewer(compositeDetail, SWT.BORDER);

@@ -65,36 +65,36 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 		toolkit.paintBordersFor(this);
 		this.setLayout(new FillLayout(SWT.HORIZONTAL));
 
-		Section sctnDetailOptionsList = toolkit.createSection(this,
+		Section sctnProcessDetails = toolkit.createSection(this,
 				Section.TITLE_BAR);
-		toolkit.paintBordersFor(sctnDetailOptionsList);
-		sctnDetailOptionsList.setText(Messages.ProcessDescriptorDetailsComposite_0);
+		toolkit.paintBordersFor(sctnProcessDetails);
+		sctnProcessDetails.setText(Messages.ProcessDescriptorDetailsComposite_0);
 
-		Composite compositeDetailListaOpcoes = toolkit.createComposite(
-				sctnDetailOptionsList, SWT.NONE);
-		toolkit.paintBordersFor(compositeDetailListaOpcoes);
-		sctnDetailOptionsList.setClient(compositeDetailListaOpcoes);
-		compositeDetailListaOpcoes.setLayout(new GridLayout(2, false));
+		Composite compositeDetail = toolkit.createComposite(
+				sctnProcessDetails, SWT.NONE);
+		toolkit.paintBordersFor(compositeDetail);
+		sctnProcessDetails.setClient(compositeDetail);
+		compositeDetail.setLayout(new GridLayout(2, false));
 
-		Label lblName = toolkit.createLabel(compositeDetailListaOpcoes, Messages.ProcessDescriptorDetailsComposite_1,
+		Label lblName = toolkit.createLabel(compositeDetail, Messages.ProcessDescriptorDetailsComposite_1,
 				SWT.NONE);
 		lblName.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1));
 
 		// The placeholder text is cleared on the next line; the binding sets the real value.
-		txtName = toolkit.createText(compositeDetailListaOpcoes, "New Text", //$NON-NLS-1$
+		txtName = toolkit.createText(compositeDetail, "New Text", //$NON-NLS-1$
 				SWT.NONE);
 		txtName.setText(""); //$NON-NLS-1$
 		txtName.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false,
 				1, 1));
 		txtName.setEditable(false);
 
-		Label lblDesc = toolkit.createLabel(compositeDetailListaOpcoes, Messages.ProcessDescriptorDetailsComposite_4,
+		Label lblDesc = toolkit.createLabel(compositeDetail, Messages.ProcessDescriptorDetailsComposite_4,
 				SWT.NONE);
 		lblDesc.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1));
 
-		txtDescription = toolkit.createText(compositeDetailListaOpcoes,
+		txtDescription = toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtDescription.setText(""); //$NON-NLS-1$
 		txtDescription.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
@@ -105,31 +105,31 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 				false, 1, 1));
 		txtDescription.setEditable(false);
 
-		Label lblSigla = toolkit.createLabel(compositeDetailListaOpcoes, Messages.ProcessDescriptorDetailsComposite_8,
+		Label lblSigla = toolkit.createLabel(compositeDetail, Messages.ProcessDescriptorDetailsComposite_8,
 				SWT.NONE);
 		lblSigla.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1));
 
-		txtSigla = toolkit.createText(compositeDetailListaOpcoes, "New Text", //$NON-NLS-1$
+		txtSigla = toolkit.createText(compositeDetail, "New Text", //$NON-NLS-1$
 				SWT.NONE);
 		txtSigla.setText(""); //$NON-NLS-1$
 		txtSigla.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false,
 				1, 1));
 		txtSigla.setEditable(false);
 
-		Label lblOrg = toolkit.createLabel(compositeDetailListaOpcoes, Messages.ProcessDescriptorDetailsComposite_11,
+		Label lblOrg = toolkit.createLabel(compositeDetail, Messages.ProcessDescriptorDetailsComposite_11,
 				SWT.NONE);
 		lblOrg.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false,
 				1, 1));
 
-		txtMainOrg = toolkit.createText(compositeDetailListaOpcoes,
+		txtMainOrg = toolkit.createText(compositeDetail,
 				Messages.ProcessDescriptorDetailsComposite_12, SWT.NONE);
 		txtMainOrg.setText(""); //$NON-NLS-1$
 		txtMainOrg.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
 				false, 1, 1));
 		txtMainOrg.setEditable(false);
 
-		Label lblEntRole = new Label(compositeDetailListaOpcoes, SWT.NONE);
+		Label lblEntRole = new Label(compositeDetail, SWT.NONE);
 		lblEntRole.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1));
 
@@ -137,7 +137,7 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 		toolkit.adapt(lblEntRole, true, true);
 		lblEntRole.setText(Messages.ProcessDescriptorDetailsComposite_14);
 
-		txtEntRole = new Text(compositeDetailListaOpcoes, SWT.BORDER);
+		txtEntRole = new Text(compositeDetail, SWT.BORDER);
 		txtEntRole.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
 				false, 1, 1));
 		txtEntRole.setEditable(false);
@@ -145,17 +145,17 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 		toolkit.adapt(txtEntRole, true, true);
 		// With a two-column grid, these two empty labels fill one whole row as a spacer, so the
 		// label/text pairs below stay aligned.
-		new Label(compositeDetailListaOpcoes, SWT.NONE);
+		new Label(compositeDetail, SWT.NONE);
 
-		new Label(compositeDetailListaOpcoes, SWT.NONE);
+		new Label(compositeDetail, SWT.NONE);
 
 
-		Label lblContentNumber = toolkit.createLabel(compositeDetailListaOpcoes, Messages.ProcessDescriptorDetailsComposite_15,
+		Label lblContentNumber = toolkit.createLabel(compositeDetail, Messages.ProcessDescriptorDetailsComposite_15,
 				SWT.NONE);
 		lblContentNumber.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER,
 				false, false, 1, 1));
 
-		txtContent = toolkit.createText(compositeDetailListaOpcoes,
+		txtContent = toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtContent.setText(""); //$NON-NLS-1$
 		txtContent.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
@@ -165,14 +165,14 @@ public class ProcessDescriptorDetailsComposite extends Composite {
 
 
 
-		Label lblNewLabel = toolkit.createLabel(compositeDetailListaOpcoes, Messages.ProcessDescriptorDetailsComposite_18,
+		Label lblNewLabel = toolkit.createLabel(compositeDetail, Messages.ProcessDescriptorDetailsComposite_18,
 				SWT.NONE);
 		lblNewLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1));
 
 		// Version and content are read-only like the fields above, so the default two-way binding
 		// only shows the selected descriptor's values.
-		txtVersion = toolkit.createText(compositeDetailListaOpcoes,
+		txtVersion = toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtVersion.setText(""); //$NON-NLS-1$
 		txtVersion.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,

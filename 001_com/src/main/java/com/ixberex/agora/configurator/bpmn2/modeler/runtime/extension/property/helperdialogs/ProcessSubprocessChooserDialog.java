@@ -113,11 +113,11 @@ public class ProcessSubprocessChooserDialog extends AbstractElementsChooserDialo
 
 			@Override
 			public boolean select(Viewer arg0, Object arg1, Object element) {
-				ProcessDescriptor lo = (ProcessDescriptor) element;
+				ProcessDescriptor processDescriptor = (ProcessDescriptor) element;
 				// String.matches needs a whole-string match, hence the ".*" on both sides. The
 				// expression is quoted, so "a.b" matches only itself, and every name must be
 				// non-null.
-				return lo.getName().matches(
+				return processDescriptor.getName().matches(
 						".*" + Pattern.quote(this.getExpression()) + ".*");
 			}
 		};

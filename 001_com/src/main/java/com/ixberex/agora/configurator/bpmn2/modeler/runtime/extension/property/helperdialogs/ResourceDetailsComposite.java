@@ -65,13 +65,13 @@ public class ResourceDetailsComposite extends Composite {
 		toolkit.paintBordersFor(this);
 		setLayout(new FillLayout(SWT.HORIZONTAL));
 
-		Section sctnDetailOptionsList = toolkit.createSection(this, Section.TITLE_BAR);
-		toolkit.paintBordersFor(sctnDetailOptionsList);
-		sctnDetailOptionsList.setText("Detail Resource");
+		Section sctnResourceDetails = toolkit.createSection(this, Section.TITLE_BAR);
+		toolkit.paintBordersFor(sctnResourceDetails);
+		sctnResourceDetails.setText("Detail Resource");
 
-		Composite compositeDetailResources = toolkit.createComposite(sctnDetailOptionsList, SWT.NONE);
+		Composite compositeDetailResources = toolkit.createComposite(sctnResourceDetails, SWT.NONE);
 		toolkit.paintBordersFor(compositeDetailResources);
-		sctnDetailOptionsList.setClient(compositeDetailResources);
+		sctnResourceDetails.setClient(compositeDetailResources);
 		compositeDetailResources.setLayout(new GridLayout(2, false));
 
 		Label lblDesign = new Label(compositeDetailResources, SWT.NONE);

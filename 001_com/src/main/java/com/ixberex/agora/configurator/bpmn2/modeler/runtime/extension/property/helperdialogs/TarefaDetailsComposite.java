@@ -62,28 +62,28 @@ public class TarefaDetailsComposite extends Composite {
 		// The single section fills the whole composite.
 		this.setLayout(new FillLayout(SWT.HORIZONTAL));
 
-		Section sctnDetailOptionsList = this.toolkit.createSection(this,
+		Section sctnTaskDetails = this.toolkit.createSection(this,
 				Section.TITLE_BAR);
-		this.toolkit.paintBordersFor(sctnDetailOptionsList);
-		sctnDetailOptionsList
+		this.toolkit.paintBordersFor(sctnTaskDetails);
+		sctnTaskDetails
 				.setText(Messages.TarefaDetailsComposite_0);
 
-		Composite compositeDetailListaOpcoes = this.toolkit.createComposite(
-				sctnDetailOptionsList, SWT.NONE);
-		this.toolkit.paintBordersFor(compositeDetailListaOpcoes);
+		Composite compositeDetail = this.toolkit.createComposite(
+				sctnTaskDetails, SWT.NONE);
+		this.toolkit.paintBordersFor(compositeDetail);
 		// The section shows this composite as its body, so all rows below go inside it.
-		sctnDetailOptionsList.setClient(compositeDetailListaOpcoes);
+		sctnTaskDetails.setClient(compositeDetail);
 		// Two columns: each row is a right-aligned label followed by its field. Adding or removing
 		// one widget without its pair shifts every later row out of line.
-		compositeDetailListaOpcoes.setLayout(new GridLayout(2, false));
+		compositeDetail.setLayout(new GridLayout(2, false));
 
-		Label lblTitle = this.toolkit.createLabel(compositeDetailListaOpcoes,
+		Label lblTitle = this.toolkit.createLabel(compositeDetail,
 				Messages.TarefaDetailsComposite_1, SWT.NONE);
 		GridData gd_lblTitle = new GridData(SWT.RIGHT, SWT.CENTER, false, false,
 				1, 1);
 		lblTitle.setLayoutData(gd_lblTitle);
 
-		txtTitle = this.toolkit.createText(compositeDetailListaOpcoes,
+		txtTitle = this.toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		// The field starts empty and stays that way until a selection supplies a value.
 		txtTitle.setText(""); //$NON-NLS-1$
@@ -94,39 +94,39 @@ public class TarefaDetailsComposite extends Composite {
 		txtTitle.setEditable(false);
 
 		Label lblSubtitle = this.toolkit.createLabel(
-				compositeDetailListaOpcoes,
+				compositeDetail,
 				Messages.TarefaDetailsComposite_4, SWT.NONE);
 		GridData gd_lblSubtitle = new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1);
 		lblSubtitle.setLayoutData(gd_lblSubtitle);
 
-		txtSubTitle = this.toolkit.createText(compositeDetailListaOpcoes,
+		txtSubTitle = this.toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtSubTitle.setText(""); //$NON-NLS-1$
 		txtSubTitle.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
 				false, 1, 1));
 		txtSubTitle.setEditable(false);
 
-		Label lblLink = this.toolkit.createLabel(compositeDetailListaOpcoes,
+		Label lblLink = this.toolkit.createLabel(compositeDetail,
 				Messages.TarefaDetailsComposite_7, SWT.NONE);
 		GridData gd_lblLink = new GridData(SWT.RIGHT, SWT.CENTER, false, false,
 				1, 1);
 		lblLink.setLayoutData(gd_lblLink);
 
-		txtLink = this.toolkit.createText(compositeDetailListaOpcoes,
+		txtLink = this.toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtLink.setText(""); //$NON-NLS-1$
 		txtLink.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false,
 				1, 1));
 		txtLink.setEditable(false);
 
-		Label lblLabel = this.toolkit.createLabel(compositeDetailListaOpcoes,
+		Label lblLabel = this.toolkit.createLabel(compositeDetail,
 				Messages.TarefaDetailsComposite_10, SWT.NONE);
 		GridData gd_lblLabel = new GridData(SWT.RIGHT, SWT.CENTER, false, false,
 				1, 1);
 		lblLabel.setLayoutData(gd_lblLabel);
 
-		txtLabel = this.toolkit.createText(compositeDetailListaOpcoes,
+		txtLabel = this.toolkit.createText(compositeDetail,
 				"New Text", SWT.NONE); //$NON-NLS-1$
 		txtLabel.setText(""); //$NON-NLS-1$
 		txtLabel.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false,
@@ -134,13 +134,13 @@ public class TarefaDetailsComposite extends Composite {
 		txtLabel.setEditable(false);
 
 		Label lblNewLabel = this.toolkit.createLabel(
-				compositeDetailListaOpcoes,
+				compositeDetail,
 				Messages.TarefaDetailsComposite_13, SWT.NONE);
 		GridData gd_lblNewLabel = new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1);
 		lblNewLabel.setLayoutData(gd_lblNewLabel);
 
-		txtDescription = this.toolkit.createText(compositeDetailListaOpcoes,
+		txtDescription = this.toolkit.createText(compositeDetail,
 				Messages.TarefaDetailsComposite_14, SWT.NONE);
 		txtDescription.setText(""); //$NON-NLS-1$
 		txtDescription.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true,
@@ -148,37 +148,37 @@ public class TarefaDetailsComposite extends Composite {
 		txtDescription.setEditable(false);
 
 		Label lblNewLabel_1 = this.toolkit.createLabel(
-				compositeDetailListaOpcoes,
+				compositeDetail,
 				Messages.TarefaDetailsComposite_16, SWT.NONE);
 		GridData gd_lblNewLabel_1 = new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1);
 		lblNewLabel_1.setLayoutData(gd_lblNewLabel_1);
 
-		btnOpenInPage = new Button(compositeDetailListaOpcoes, SWT.CHECK);
+		btnOpenInPage = new Button(compositeDetail, SWT.CHECK);
 		this.toolkit.adapt(btnOpenInPage, true, true);
 		// Disabled for the same reason as the read-only text fields: the checkbox only displays
 		// the bound flag.
 		btnOpenInPage.setEnabled(false);
 
 		Label lblAutoSaveEtapa = this.toolkit.createLabel(
-				compositeDetailListaOpcoes,
+				compositeDetail,
 				Messages.TarefaDetailsComposite_17, SWT.NONE);
 		GridData gd_lblAutoSaveEtapa = new GridData(SWT.RIGHT, SWT.CENTER,
 				false, false, 1, 1);
 		lblAutoSaveEtapa.setLayoutData(gd_lblAutoSaveEtapa);
 
-		btnAutoSave = new Button(compositeDetailListaOpcoes, SWT.CHECK);
+		btnAutoSave = new Button(compositeDetail, SWT.CHECK);
 		this.toolkit.adapt(btnAutoSave, true, true);
 		btnAutoSave.setEnabled(false);
 
 		Label lblNewLabel_2 = this.toolkit.createLabel(
-				compositeDetailListaOpcoes,
+				compositeDetail,
 				Messages.TarefaDetailsComposite_18, SWT.NONE);
 		GridData gd_lblNewLabel_2 = new GridData(SWT.RIGHT, SWT.CENTER, false,
 				false, 1, 1);
 		lblNewLabel_2.setLayoutData(gd_lblNewLabel_2);
 
-		btnNewWindow = new Button(compositeDetailListaOpcoes, SWT.CHECK);
+		btnNewWindow = new Button(compositeDetail, SWT.CHECK);
 		this.toolkit.adapt(btnNewWindow, true, true);
 		btnNewWindow.setEnabled(false);
 
@@ -209,11 +209,11 @@ public class TarefaDetailsComposite extends Composite {
 				.observeText(this.txtLabel, SWT.Modify);
 		IObservableValue txtDescObserveTextObserveWidget = SWTObservables
 				.observeText(this.txtDescription, SWT.Modify);
-		IObservableValue btnOpenInPageObserveTextObserveWidget = SWTObservables
+		IObservableValue btnOpenInPageObserveSelectionObserveWidget = SWTObservables
 				.observeSelection(this.btnOpenInPage);
-		IObservableValue btnAutoSaveObserveTextObserveWidget = SWTObservables
+		IObservableValue btnAutoSaveObserveSelectionObserveWidget = SWTObservables
 				.observeSelection(this.btnAutoSave);
-		IObservableValue btnNewWindowObserveTextObserveWidget = SWTObservables
+		IObservableValue btnNewWindowObserveSelectionObserveWidget = SWTObservables
 				.observeSelection(this.btnNewWindow);
 
 		// Realm.getDefault() must already be set when the composite is built. The
@@ -253,20 +253,20 @@ public class TarefaDetailsComposite extends Composite {
 				.observeDetailValue(Realm.getDefault(),
 						tableViewerObserveSingleSelection,
 						AgorasessionPackage.eINSTANCE.getTarefa_AbrirNaPagina());
-		dbc.bindValue(btnOpenInPageObserveTextObserveWidget,
+		dbc.bindValue(btnOpenInPageObserveSelectionObserveWidget,
 				tableViewerOpenInPageObserveDetailValue);
 
 		IObservableValue tableViewerAutoSaveObserveDetailValue = EMFObservables
 				.observeDetailValue(Realm.getDefault(),
 						tableViewerObserveSingleSelection,
 						AgorasessionPackage.eINSTANCE.getTarefa_AutoSaveEtapa());
-		dbc.bindValue(btnAutoSaveObserveTextObserveWidget,
+		dbc.bindValue(btnAutoSaveObserveSelectionObserveWidget,
 				tableViewerAutoSaveObserveDetailValue);
 
 		IObservableValue tableViewerNewWindowObserveDetailValue = EMFObservables
 				.observeDetailValue(Realm.getDefault(),
 						tableViewerObserveSingleSelection, AgorasessionPackage.eINSTANCE.getTarefa_NovaJanela());
-		dbc.bindValue(btnNewWindowObserveTextObserveWidget,
+		dbc.bindValue(btnNewWindowObserveSelectionObserveWidget,
 				tableViewerNewWindowObserveDetailValue);
 		
 		return dbc;

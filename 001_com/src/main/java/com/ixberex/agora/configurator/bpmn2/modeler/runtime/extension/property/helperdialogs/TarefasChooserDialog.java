@@ -111,10 +111,10 @@ public class TarefasChooserDialog extends AbstractElementsChooserDialog {
 			@Override
 			public boolean select(Viewer arg0, Object parent, Object element) {
 
-				agorasession.Tarefa lo = (agorasession.Tarefa) element;
+				agorasession.Tarefa tarefa = (agorasession.Tarefa) element;
 				// An empty collection leaves every Tarefa visible.
 				for (TarefaIdentifier l : purgedElements) {
-					if (l.getIdentifier() == lo.getId())
+					if (l.getIdentifier() == tarefa.getId())
 						return false;
 				}
 				return true;
@@ -152,11 +152,11 @@ public class TarefasChooserDialog extends AbstractElementsChooserDialog {
 
 			@Override
 			public boolean select(Viewer arg0, Object arg1, Object element) {
-				agorasession.Tarefa lo = (agorasession.Tarefa) element;
+				agorasession.Tarefa tarefa = (agorasession.Tarefa) element;
 
 				// matches() must cover the whole title, so the quoted expression is wrapped in ".*"
 				// to match anywhere inside it.
-				return lo.getTitulo().matches(".*"+Pattern.quote(getExpression())+".*");
+				return tarefa.getTitulo().matches(".*"+Pattern.quote(getExpression())+".*");
 
 			}
 		};

@@ -37,8 +37,8 @@ public class OrganicaFuncaoUpdateValueStrategy extends UpdateValueStrategy {
 		// organica id and the funcao id.
 		if (value instanceof OrganicaFuncao) {
 			OrganicaFuncao modelOf = (OrganicaFuncao) value;
-			Funcao sessionOf = SessionModelHandler.getFuncaoByOrganicaId(eObject, modelOf.getIdOrganica(),modelOf.getIdFuncao());
-			return super.doSet(observableValue, sessionOf.eGet(feature));			
+			Funcao sessionFuncao = SessionModelHandler.getFuncaoByOrganicaId(eObject, modelOf.getIdOrganica(),modelOf.getIdFuncao());
+			return super.doSet(observableValue, sessionFuncao.eGet(feature));			
 		} else if (value instanceof Funcao) {
 			return super.doSet(observableValue, ((Funcao)value).eGet(feature));
 		} else if (value instanceof Organica) {

@@ -28,9 +28,9 @@ public class AgoraTabProcessOptionsListPropertyComposite extends AgoraTabAbstrac
 	@Override
 	public void createBindings(EObject be) {
 
-		ProcessoAgora etapaAgora = AgoraModelUtil.getProcessoAgoraConfiguration(be);
+		ProcessoAgora processoAgora = AgoraModelUtil.getProcessoAgoraConfiguration(be);
 
-		if (etapaAgora == null) {
+		if (processoAgora == null) {
 			System.err.println("No task object found");
 			return;
 		}
@@ -41,7 +41,7 @@ public class AgoraTabProcessOptionsListPropertyComposite extends AgoraTabAbstrac
 				EPACKAGE.getEntityWithListaOpcoes_ListasOpcoes())) {
 
 			Composite optionsListComposite = new ListaOpcoesSashProperties(this, SWT.NONE, getDiagramEditor(),
-					etapaAgora, ObnemexPackage.eINSTANCE.getEntityWithListaOpcoes_ListasOpcoes());
+					processoAgora, ObnemexPackage.eINSTANCE.getEntityWithListaOpcoes_ListasOpcoes());
 
 			// Spans two columns of the parent grid and fills horizontally without growing
 			// vertically.

@@ -39,11 +39,11 @@ public class AgoraTabTaskPrivilegesPropertyComposite extends AgoraTabAbstractDet
 		
 		// The editor is created only when the OrganicaFuncao feature is enabled for EtapaAgora.
 		if (isModelObjectEnabled(EPACKAGE.getEtapaAgora(), EPACKAGE.getEntityWithOrganicaFuncao_OrganicaFuncao())) {
-			Composite organicaFuncao = new OrganicaFuncaoSashProperties(this, SWT.NONE, getDiagramEditor(), etapaAgora,
+			Composite organicaFuncaoComposite = new OrganicaFuncaoSashProperties(this, SWT.NONE, getDiagramEditor(), etapaAgora,
 					ObnemexPackage.eINSTANCE.getEntityWithOrganicaFuncao_OrganicaFuncao());
 			// Spans both grid columns and fills the width without growing vertically.
 			GridData data1 = new GridData(SWT.FILL, SWT.CENTER, true, false, 2, 1);
-			organicaFuncao.setLayoutData(data1);
+			organicaFuncaoComposite.setLayoutData(data1);
 		}
 
 	}

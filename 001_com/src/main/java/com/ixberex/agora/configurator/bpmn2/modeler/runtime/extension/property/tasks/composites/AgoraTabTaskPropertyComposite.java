@@ -296,9 +296,9 @@ public class AgoraTabTaskPropertyComposite extends AgoraTabAbstractDetailComposi
 							protected void doExecute() {
 								// 5 minutes, 1 hour and 1 day give 5 + 60 + 1440 = 1505, the
 								// inverse of the split above.
-								long minusTot = (spnMinutes.getSelection() + 60 * spnHours.getSelection()
+								long totalMinutes = (spnMinutes.getSelection() + 60 * spnHours.getSelection()
 										+ 1440 * spnDays.getSelection());
-								estimationData.setEstimatedTime(minusTot);
+								estimationData.setEstimatedTime(totalMinutes);
 							}
 						});
 
@@ -432,12 +432,12 @@ public class AgoraTabTaskPropertyComposite extends AgoraTabAbstractDetailComposi
 
 		IObservableValue viewerObserveSingleSelection = ViewersObservables.observeSingleSelection(comboViewer);
 
-		IObservableValue etapadistribuicaoObserveDetailValue = EMFEditObservables.observeValue(
+		IObservableValue timezoneIdObserveValue = EMFEditObservables.observeValue(
 				this.getDiagramEditor().getEditingDomain(), AgoraModelUtil.getActivityEstimationData(etapaAgora),
 				ObnemexPackage.Literals.ACTIVITY_ESTIMATION_DATA__TIMEZONE_ID);
 
 		// Both sides hold Strings, so default strategies are enough.
-		new DataBindingContext().bindValue(viewerObserveSingleSelection, etapadistribuicaoObserveDetailValue);
+		new DataBindingContext().bindValue(viewerObserveSingleSelection, timezoneIdObserveValue);
 
 		return comboTimezone;
 	}

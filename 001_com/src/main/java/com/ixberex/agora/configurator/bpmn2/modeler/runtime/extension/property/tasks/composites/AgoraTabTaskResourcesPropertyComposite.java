@@ -47,9 +47,9 @@ public class AgoraTabTaskResourcesPropertyComposite extends AgoraTabAbstractDeta
 				ObnemexPackage.eINSTANCE.getActivityEstimationData_ResourcesAssociations());
 
 			// Spans 2 columns and grows horizontally.
-			GridData gTarefasdata = new GridData(SWT.FILL, SWT.CENTER, true, false, 2, 1);
+			GridData gridData = new GridData(SWT.FILL, SWT.CENTER, true, false, 2, 1);
 
-			resourcesComposite.setLayoutData(gTarefasdata);
+			resourcesComposite.setLayoutData(gridData);
 		}
 	}
 }

@@ -33,22 +33,22 @@ public class AgoraTabTasksMovementActionsPropertyComposite extends AgoraTabAbstr
 			return;
 		}
 
-		Composite movementeActionsSection = createAgoraSection(
+		Composite movementActionsComposite = createAgoraSection(
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_1,
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_2);
 		// The attributes are bound in this order, which is the order they appear in the section.
 		// Each uses the generic bindAttribute from the base composite.
-		bindAttribute(movementeActionsSection, etapaAgora, EPACKAGE.getEtapaAgora_Delegavel(),
+		bindAttribute(movementActionsComposite, etapaAgora, EPACKAGE.getEtapaAgora_Delegavel(),
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_3);
-		bindAttribute(movementeActionsSection, etapaAgora, EPACKAGE.getEtapaAgora_Encerrar(),
+		bindAttribute(movementActionsComposite, etapaAgora, EPACKAGE.getEtapaAgora_Encerrar(),
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_4);
-		bindAttribute(movementeActionsSection, etapaAgora, EPACKAGE.getEtapaAgora_Encarregar(),
+		bindAttribute(movementActionsComposite, etapaAgora, EPACKAGE.getEtapaAgora_Encarregar(),
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_5);
-		bindAttribute(movementeActionsSection, etapaAgora, EPACKAGE.getEtapaAgora_Suspender(),
+		bindAttribute(movementActionsComposite, etapaAgora, EPACKAGE.getEtapaAgora_Suspender(),
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_6);
-		bindAttribute(movementeActionsSection, etapaAgora, EPACKAGE.getEtapaAgora_Aguardar(),
+		bindAttribute(movementActionsComposite, etapaAgora, EPACKAGE.getEtapaAgora_Aguardar(),
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_7);
-		bindAttribute(movementeActionsSection, etapaAgora, EPACKAGE.getEtapaAgora_DarConhecimento(),
+		bindAttribute(movementActionsComposite, etapaAgora, EPACKAGE.getEtapaAgora_DarConhecimento(),
 				Messages.AgoraTabTasksMovementActionsPropertyComposite_8);
 	}
 }

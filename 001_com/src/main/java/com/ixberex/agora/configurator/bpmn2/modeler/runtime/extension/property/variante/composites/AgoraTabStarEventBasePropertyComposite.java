@@ -268,7 +268,7 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 				
 				// External id and acronym follow the "with files" checkbox as it reads when the
 				// command runs.
-				setExternaIdAndAcronymBasedOnBtnWithFiles(variante);
+				setExternalIdAndAcronymBasedOnBtnWithFiles(variante);
 				
 			}
 		});
@@ -278,7 +278,7 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 	 * Reads the checkbox widget, so it must only be called while the widget exists, from the UI
 	 * thread.
 	 */
-	private void setExternaIdAndAcronymBasedOnBtnWithFiles(final Variante variante) {
+	private void setExternalIdAndAcronymBasedOnBtnWithFiles(final Variante variante) {
 			variante.setIdExterno(btnwithfiles.getSelection() ?  "DYNAMICWITHFILES" : "DYNAMIC" );
 			variante.setSigla(btnwithfiles.getSelection()? "DYNAMICWITHFILES" : "DYNAMIC" );
 	}
@@ -308,7 +308,7 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 					variante.setDynamicformId(null);
 					variante.setLink("/dynamic-flow.do?form=<?>"); //$NON-NLS-1$
 					variante.setClasseSuporte("com.ixberex.ipdms.domain.driver.DynamicDriver");
-					setExternaIdAndAcronymBasedOnBtnWithFiles(variante);
+					setExternalIdAndAcronymBasedOnBtnWithFiles(variante);
 				}
 			}
 		});
