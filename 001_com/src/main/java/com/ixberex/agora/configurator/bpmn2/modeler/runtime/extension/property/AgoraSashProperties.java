@@ -244,9 +244,8 @@ public abstract class AgoraSashProperties extends Composite {
 	    					@Override
 	    					protected void doExecute() {
 								for (Object object : chosen) {
-									Object o=object;
 									// Add the model object
-									addModelObjectFromSessionObject(o);
+									addModelObjectFromSessionObject(object);
 								}
 								getElementsTableViewer().setSelection(new StructuredSelection(chosen), true);
 							}

@@ -14,6 +14,8 @@ import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.p
 import com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property.updatevaluestrategies.ListaOpcoesUpdateValueStrategy;
 import com.ixberex.agora.configurator.session.management.utils.SessionModelHandler;
 
+import java.util.ArrayList;
+
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.ChangeEvent;
 import org.eclipse.core.databinding.observable.IChangeListener;
@@ -86,8 +88,7 @@ public class ListaOpcoesSashProperties extends AgoraSashProperties {
 				SWT.PRIMARY_MODAL | SWT.DIALOG_TRIM | SWT.RESIZE, Messages.ListaOpcoesSashProperties_0, getDiagramEditor().getEditingDomain(),
 				(EList) getBusinessObject().eGet(getFeature()));
 
-		Object result = dialog.open();
-		return result;
+		return dialog.open();
 	}
 
 	@Override
@@ -241,7 +242,7 @@ public class ListaOpcoesSashProperties extends AgoraSashProperties {
 					// The session list is looked up by the stored identifier, and a copy of its
 					// options becomes a fresh observable list each time.
 					ListaOpcoes listaOpcoes = SessionModelHandler.getListaOpcoesById(businessObject, id);
-					optionsTableViewer.setInput(new WritableList(new java.util.ArrayList<Opcao>(listaOpcoes.getOpcoes()), Opcao.class) );
+					optionsTableViewer.setInput(new WritableList(new ArrayList<Opcao>(listaOpcoes.getOpcoes()), Opcao.class) );
 					optionsTableViewer.refresh();
 				}
 			}

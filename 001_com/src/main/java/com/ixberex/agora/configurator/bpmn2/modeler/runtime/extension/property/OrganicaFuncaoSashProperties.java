@@ -112,12 +112,11 @@ public class OrganicaFuncaoSashProperties extends AgoraSashProperties {
 		// OrganicaFuncao elements. The business object's current list is passed to the dialog.
 		final OrganicaFuncaoChooserDialog dialog = new OrganicaFuncaoChooserDialog(
 				businessObject, getShell(), 34928,
-				(Messages.OrganicaFuncaoSashProperties_2),
+				Messages.OrganicaFuncaoSashProperties_2,
 				getDiagramEditor().getEditingDomain(),
 				(EList<OrganicaFuncao>) getBusinessObject().eGet(getFeature()));
 
-		final Object result = dialog.open();
-		return result;
+		return dialog.open();
 	}
 
 	@Override

@@ -45,24 +45,24 @@ class ResourceUpdateValueStrategy extends UpdateValueStrategy {
 			// designation, or by null when no match is found.
 			switch (feature.getFeatureID()) {
 			case 2: // calendar id
-				final Object cal = SessionModelHandler
+				final Calendar cal = SessionModelHandler
 						.getResourceCalendarById(eObject, (Long) val);
-				val = cal != null ? ((Calendar) cal).getDesignation() : null;
+				val = cal != null ? cal.getDesignation() : null;
 				break;
 
 			case 3: // category id
 				// The category is looked up from the resource itself; the calendar and
 				// classification are looked up from the business object.
-				final Object rescat = SessionModelHandler
+				final ResourceCategory rescat = SessionModelHandler
 						.getResourceCategoryById(resource, (Long) val);
-				val = rescat != null ? ((ResourceCategory) rescat)
+				val = rescat != null ? rescat
 						.getDesignation() : null;
 				break;
 
 			case 4: // classification id
-				final Object rescla = SessionModelHandler
+				final ResourceClassification rescla = SessionModelHandler
 						.getResourceClassificationById(eObject, (Long) val);
-				val = rescla != null ? ((ResourceClassification) rescla)
+				val = rescla != null ? rescla
 						.getDesignation() : null;
 				break;
 

@@ -27,11 +27,14 @@ import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.databinding.EMFObservables;
+import org.eclipse.emf.databinding.edit.EMFEditObservables;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.graphiti.ui.editor.DiagramEditor;
 import org.eclipse.jface.databinding.swt.SWTObservables;
+import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.IViewerObservableValue;
 import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
 import org.eclipse.jface.databinding.viewers.ViewersObservables;
@@ -409,15 +412,15 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
         IObservableValue btnAutoSaveObserveTextObserveWidget = SWTObservables.observeText(btnAutoSave);
         IObservableValue btnOpenInPageObserveTextObserveWidget = SWTObservables.observeText(btnOpenInPage);
 
-        IObservableValue spinnerOrdemObserveSelectionObserveWidget = org.eclipse.jface.databinding.swt.WidgetProperties.selection().observe(spinnerOrdem);
+        IObservableValue spinnerOrdemObserveSelectionObserveWidget = WidgetProperties.selection().observe(spinnerOrdem);
 
-        IViewerObservableValue typeSelectionObserver = org.eclipse.jface.databinding.viewers.ViewersObservables.observeSingleSelection(cmbViewerType);
+        IViewerObservableValue typeSelectionObserver = ViewersObservables.observeSingleSelection(cmbViewerType);
 
         // Order is observed without the editing domain, whereas type below goes through
         // EMFEditObservables with the editing domain.
-        IObservableValue orderObserver = org.eclipse.emf.databinding.EMFObservables.observeDetailValue(Realm.getDefault(),
+        IObservableValue orderObserver = EMFObservables.observeDetailValue(Realm.getDefault(),
                 tableViewerSelectionObserver, ObnemexPackage.Literals.TAREFA_ASSOCIATION__ORDEM);
-        IObservableValue typeObserver = org.eclipse.emf.databinding.edit.EMFEditObservables.observeDetailValue(Realm.getDefault(),
+        IObservableValue typeObserver = EMFEditObservables.observeDetailValue(Realm.getDefault(),
                 getDiagramEditor().getEditingDomain(),
                 tableViewerSelectionObserver, ObnemexPackage.Literals.TAREFA_ASSOCIATION__TYPE);
 
@@ -536,7 +539,7 @@ public class TarefaAssociationsSashProperties extends AgoraSashProperties {
             public void handleChange(ChangeEvent arg0) {
                 // With no association selected, the spinner shows 0.
                 if(orderObserver.getValue()!=null)
-                    spinnerOrdem.setSelection(Integer.valueOf(((Integer)orderObserver.getValue()).intValue()));
+                    spinnerOrdem.setSelection((Integer) orderObserver.getValue());
                 else
                     spinnerOrdem.setSelection(0);
             }

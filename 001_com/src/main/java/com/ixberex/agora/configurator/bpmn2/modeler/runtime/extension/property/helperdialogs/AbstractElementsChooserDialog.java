@@ -307,7 +307,7 @@ public abstract class AbstractElementsChooserDialog extends Dialog {
 	 * Checkbox types are the only ones bound to chosenSubset.
 	 */
 	protected TYPE getType() {
-		return AbstractElementsChooserDialog.TYPE.TABLECHECKBOX;
+		return TYPE.TABLECHECKBOX;
 	}
 
 	protected abstract ViewerSorter getSorter();

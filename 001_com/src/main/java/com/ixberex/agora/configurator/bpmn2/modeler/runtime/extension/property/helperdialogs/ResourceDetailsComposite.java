@@ -167,7 +167,7 @@ public class ResourceDetailsComposite extends Composite {
 					@Override
 					protected IStatus doSet(IObservableValue observableValue, Object value) {
 						if (value != null && value instanceof Long) {
-							Calendar c = (Calendar) SessionModelHandler.getCalendarById(refObject, (Long) value);
+							Calendar c = SessionModelHandler.getCalendarById(refObject, (Long) value);
 							value = c != null ? c.getDesignation() : null;
 						}
 						return super.doSet(observableValue, value);
@@ -188,7 +188,7 @@ public class ResourceDetailsComposite extends Composite {
 					@Override
 					protected IStatus doSet(IObservableValue observableValue, Object value) {
 						if (value != null && value instanceof Long) {
-							ResourceClassification c = (ResourceClassification) SessionModelHandler
+							ResourceClassification c = SessionModelHandler
 									.getResourceClassificationById(refObject, (Long) value);
 							value = c != null ? c.getDesignation() : null;
 						}
@@ -204,7 +204,7 @@ public class ResourceDetailsComposite extends Composite {
 					@Override
 					protected IStatus doSet(IObservableValue observableValue, Object value) {
 						if (value != null && value instanceof Long) {
-							ResourceCategory c = (ResourceCategory) SessionModelHandler
+							ResourceCategory c = SessionModelHandler
 									.getResourceCategoryById(refObject, (Long) value);
 							value = c != null ? c.getDesignation() : null;
 						}

@@ -259,7 +259,6 @@ public class AgoraTabStarEventBasePropertyComposite extends AgoraTabAbstractDeta
 			@Override
 			protected void doExecute() {
 			    // do the update to the model here ...
-				DynamicFormDescriptor df = ((DynamicFormDescriptor) result);
 				variante.setDynamicformId(df.getId());
 				// The link is rebuilt from the chosen id, and the support class is set to the
 				// dynamic driver.
