@@ -158,7 +158,7 @@ public class AgoraMailMessageTab extends DefaultPropertySection {
 	private void bindField(EObject be,Composite composite, final String fieldName, String label,final Map<String,Field> fieldsMap,boolean multi,final IValidator validator){
 		
 		
-		int style=multi ? SWT.MULTI|SWT.V_SCROLL : 0;
+		int style=multi ? SWT.MULTI|SWT.V_SCROLL : SWT.NONE;
 		Label lblField = getToolkit().createLabel(composite, label);
 		lblField.setLayoutData(new GridData (SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
 		final Text txtField = getToolkit().createText(composite, "",SWT.BORDER|style);

@@ -111,7 +111,7 @@ public class OrganicaFuncaoSashProperties extends AgoraSashProperties {
 		// The unchecked cast requires getFeature() to be a many-valued feature holding
 		// OrganicaFuncao elements. The business object's current list is passed to the dialog.
 		final OrganicaFuncaoChooserDialog dialog = new OrganicaFuncaoChooserDialog(
-				businessObject, getShell(), 34928,
+				businessObject, getShell(), SWT.PRIMARY_MODAL | SWT.DIALOG_TRIM | SWT.RESIZE,
 				Messages.OrganicaFuncaoSashProperties_2,
 				getDiagramEditor().getEditingDomain(),
 				(EList<OrganicaFuncao>) getBusinessObject().eGet(getFeature()));

@@ -2,6 +2,7 @@ package com.ixberex.agora.configurator.bpmn2.modeler.runtime.extension.property;
 
 import obnemex.ResourceAssociation;
 
+import agorasession.AgorasessionPackage;
 import agorasession.Calendar;
 import agorasession.Resource;
 import agorasession.ResourceCategory;
@@ -41,16 +42,16 @@ class ResourceUpdateValueStrategy extends UpdateValueStrategy {
 					eObject, ((ResourceAssociation) value).getResourceId());
 			Object val = resource.eGet(feature);
 			// The switch uses only the feature ID, so this relies on the attribute belonging to
-			// Resource. IDs 2 to 4 hold Long keys, which are replaced by the referenced object's
-			// designation, or by null when no match is found.
+			// Resource. The calendar, category and classification ids hold Long keys, which are
+			// replaced by the referenced object's designation, or by null when no match is found.
 			switch (feature.getFeatureID()) {
-			case 2: // calendar id
+			case AgorasessionPackage.RESOURCE__CALENDAR_ID:
 				final Calendar cal = SessionModelHandler
 						.getResourceCalendarById(eObject, (Long) val);
 				val = cal != null ? cal.getDesignation() : null;
 				break;
 
-			case 3: // category id
+			case AgorasessionPackage.RESOURCE__CATEGORY_ID:
 				// The category is looked up from the resource itself; the calendar and
 				// classification are looked up from the business object.
 				final ResourceCategory rescat = SessionModelHandler
@@ -59,7 +60,7 @@ class ResourceUpdateValueStrategy extends UpdateValueStrategy {
 						.getDesignation() : null;
 				break;
 
-			case 4: // classification id
+			case AgorasessionPackage.RESOURCE__CLASSIFICATION_ID:
 				final ResourceClassification rescla = SessionModelHandler
 						.getResourceClassificationById(eObject, (Long) val);
 				val = rescla != null ? rescla

@@ -25,6 +25,7 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Button;
@@ -165,7 +166,7 @@ public class TarefasChooserDialog extends AbstractElementsChooserDialog {
 	@Override
 	protected Composite getDetailsComposite(Composite sashForm_elements_details) {
 		// The details panel is bound to this dialog's viewer and follows its selection.
-		return new TarefaDetailsComposite(sashForm_elements_details, 0,
+		return new TarefaDetailsComposite(sashForm_elements_details, SWT.NONE,
 				getViewer());
 	}
 
